@@ -210,7 +210,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 							source, header, Scope.CREATOR
 						) as ArrayList<Scope>?
 						'\u000b' -> field11 = ParcelReader.readString(source, header)
-						'\f' -> field12 = ParcelReader.readString(source, header)
+						'\u000c' -> field12 = ParcelReader.readString(source, header)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
 				}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A callback taking two arguments. */
+public interface CallbackTarget {
+    void handle(Object first, Object second);
+}

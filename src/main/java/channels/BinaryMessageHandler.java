@@ -1,0 +1,10 @@
+package channels;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Handles the encoded messages of one channel.
+ */
+public interface BinaryMessageHandler {
+    void onMessage(ByteBuffer message, BinaryReply reply);
+}

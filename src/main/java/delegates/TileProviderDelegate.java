@@ -1,0 +1,7 @@
+package delegates;
+
+import android.os.IInterface;
+
+/** The tile provider of a tile overlay, local or behind a binder. */
+public interface TileProviderDelegate extends IInterface {
+}

@@ -1,0 +1,5 @@
+package imagedecoder;
+
+/** A request to decode one image. */
+public class DecodeRequest {
+}

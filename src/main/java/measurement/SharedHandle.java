@@ -1,0 +1,13 @@
+package measurement;
+
+/**
+ * A handle shared between components; {@link #c} selects what it stands for (12: a time source; it
+ * is also the type of a background task queue).
+ */
+public class SharedHandle {
+    public final int c;
+
+    public SharedHandle(int c) {
+        this.c = c;
+    }
+}

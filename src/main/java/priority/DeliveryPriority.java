@@ -1,0 +1,6 @@
+package priority;
+
+/** Priority of a transport delivery. */
+public enum DeliveryPriority {
+    HIGHEST
+}

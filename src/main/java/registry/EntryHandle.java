@@ -1,0 +1,6 @@
+package registry;
+
+/** Says whether it keeps its entry's key registered. */
+public interface EntryHandle {
+    boolean isRetained();
+}
