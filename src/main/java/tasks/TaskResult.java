@@ -5,6 +5,7 @@ package tasks;
  */
 public class TaskResult implements Task {
     public boolean canceled;
+    public boolean complete;
     Object result;
     Exception exception;
 

@@ -8,9 +8,11 @@ public class TaskSource {
 
     public void setResult(Object result) {
         task.result = result;
+        task.complete = true;
     }
 
     public void setError(Exception e) {
         task.exception = e;
+        task.complete = true;
     }
 }

@@ -101,6 +101,7 @@ public class DispatchPluginTasksTest {
         new AppInstance("app16");
         TaskSource deleted = new TaskSource();
         run(16, "app16", deleted);
+        assertTrue(deleted.task.complete);
         assertNull(deleted.task.getException());
         TaskSource unknown = new TaskSource();
         run(16, "app16", unknown);
@@ -113,6 +114,7 @@ public class DispatchPluginTasksTest {
         };
         TaskSource busy = new TaskSource();
         run(16, "busy16", busy);
+        assertTrue(busy.task.complete);
         assertNull(busy.task.getException());
     }
 
@@ -179,6 +181,7 @@ public class DispatchPluginTasksTest {
         run(21, new DatabasePlugin(), done);
         assertEquals(List.of("db"), closed);
         assertTrue(DatabasePlugin.instanceCache.isEmpty());
+        assertTrue(done.task.complete);
         assertNull(done.task.getException());
         IOException boom = new IOException();
         DatabasePlugin.instanceCache.put("bad", () -> {
