@@ -39,17 +39,22 @@ import writer.ParcelWriter;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AuthParcelCreatorTest.ParcelledCursorWindow.class)
 public class AuthParcelCreatorTest {
-    /** Robolectric cannot parcel a CursorWindow; in one process the window's handle is enough. */
+    /** Robolectric cannot parcel a CursorWindow: this one parcels the row count into a new window. */
     @Implements(CursorWindow.class)
     public static class ParcelledCursorWindow extends ShadowLegacyCursorWindow {
         @Implementation
         protected static void nativeWriteToParcel(long window, Parcel parcel) {
-            parcel.writeLong(window);
+            parcel.writeInt(nativeGetNumRows(window));
         }
 
         @Implementation
         protected static long nativeCreateFromParcel(Parcel parcel) {
-            return parcel.readLong();
+            long window = nativeCreate("copy", 0);
+            nativeSetNumColumns(window, 1);
+            for (int rows = parcel.readInt(); rows > 0; rows--) {
+                nativeAllocRow(window);
+            }
+            return window;
         }
     }
 
@@ -184,7 +189,14 @@ public class AuthParcelCreatorTest {
         end(s);
         ParcelWriter.writeTypedArray(p, 2, windows, 0);
         end(o);
-        return decode(DataHolder.CREATOR);
+        DataHolder holder = decode(DataHolder.CREATOR);
+        // Close every window while this shadow applies, so that no finalizer of a later test
+        // hands the shadow's handle to the native CursorWindow.
+        for (int i = 0; i < windows.length; i++) {
+            windows[i].close();
+            holder.x[i].close();
+        }
+        return holder;
     }
 
     @Test
