@@ -1,24 +1,25 @@
-package app.fido.parcel;
+package parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelwrite.ParcelWriter;
 
-final class Wire {
-    final Parcel p = Parcel.obtain();
+/** Builds tagged parcels for the creator tests; read decodes and starts a fresh parcel. */
+public final class Wire {
+    public Parcel p = Parcel.obtain();
 
-    void f(int id, Runnable body) {
+    public void f(int id, Runnable body) {
         int s = ParcelWriter.beginObjectHeader(p, id);
         body.run();
         ParcelWriter.finishObjectHeader(p, s);
     }
 
-    void obj(int id, Runnable body) {
+    public void obj(int id, Runnable body) {
         f(id, () -> f(20293, body));
     }
 
-    void list(int id, Runnable... elements) {
+    public void list(int id, Runnable... elements) {
         f(id, () -> {
             p.writeInt(elements.length);
             for (Runnable e : elements) {
@@ -30,25 +31,32 @@ final class Wire {
         });
     }
 
-    void str(int id, String s) {
+    public void str(int id, String s) {
         ParcelWriter.writeString(p, id, s, false);
     }
 
-    void bytes(int id, byte[] b) {
+    public void bytes(int id, byte[] b) {
         f(id, () -> p.writeByteArray(b));
     }
 
-    void i32(int id, int v) {
+    public void i32(int id, int v) {
         ParcelWriter.writeHeader(p, id, 4);
         p.writeInt(v);
     }
 
-    <T> T read(Parcelable.Creator<T> c) {
-        p.setDataPosition(0);
-        return c.createFromParcel(p);
+    public void i64(int id, long v) {
+        ParcelWriter.writeHeader(p, id, 8);
+        p.writeLong(v);
     }
 
-    static <T> T bare(Parcelable.Creator<T> c, Object v) {
+    public <T> T read(Parcelable.Creator<T> c) {
+        p.setDataPosition(0);
+        T value = c.createFromParcel(p);
+        p = Parcel.obtain();
+        return value;
+    }
+
+    public static <T> T bare(Parcelable.Creator<T> c, Object v) {
         Wire w = new Wire();
         if (v instanceof Integer) {
             w.p.writeInt((Integer) v);
@@ -58,7 +66,7 @@ final class Wire {
         return w.read(c);
     }
 
-    static Throwable thrown(Runnable r) {
+    public static Throwable thrown(Runnable r) {
         try {
             r.run();
         } catch (RuntimeException e) {

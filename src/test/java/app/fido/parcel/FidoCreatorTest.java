@@ -1,7 +1,7 @@
 package app.fido.parcel;
 
-import static app.fido.parcel.Wire.bare;
-import static app.fido.parcel.Wire.thrown;
+import static parcel.Wire.bare;
+import static parcel.Wire.thrown;
 import static org.junit.Assert.*;
 
 import com.google.android.gms.fido.common.Transport;
@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import parcel.Wire;
 import parcelerror.ParcelReadException;
 
 @RunWith(RobolectricTestRunner.class)
