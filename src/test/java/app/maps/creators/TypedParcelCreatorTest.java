@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import parcelwrite.ParcelWriter;
 import wrapper.ObjectWrapper;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
@@ -125,6 +127,27 @@ public class TypedParcelCreatorTest {
         b.putString("k", "v");
         zzao other = decode(zzao.CREATOR, () -> { int s = open(1); p.writeBundle(b); close(s); });
         assertEquals("v", other.c.getString("k"));
+    }
+
+    @Test
+    public void polygonHolesAreListsOfParcelledPoints() {
+        List<List<LatLng>> holes = Arrays.asList(Arrays.asList(new LatLng(1, 2), new LatLng(3, 4)),
+                Arrays.asList(new LatLng(5, 6), new LatLng(7, 8)));
+        PolygonOptions polygon = decode(PolygonOptions.CREATOR, () -> {
+            int s = open(3);
+            p.writeList(holes);
+            close(s);
+            num(4, 4, () -> p.writeFloat(2f));
+        });
+        assertEquals(2, polygon.v.size());
+        for (int h = 0; h < 2; h++) {
+            for (int i = 0; i < 2; i++) {
+                LatLng point = (LatLng) ((List<?>) polygon.v.get(h)).get(i);
+                assertEquals(holes.get(h).get(i).c, point.c, 0);
+                assertEquals(holes.get(h).get(i).v, point.v, 0);
+            }
+        }
+        assertEquals(2f, polygon.w, 0);
     }
 
     @Test
