@@ -7,14 +7,18 @@ import channels.SharedCodec;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import measurement.SharedHandle;
 
 /**
- * Routes each message sent on a channel to the handler registered for it, on the calling thread,
- * and passes the handler's reply back. A channel without a handler answers null.
+ * Routes each message sent on a channel to the handler registered for it, on the calling thread or
+ * on the handler's task queue, and passes the handler's reply back. A channel without a handler
+ * answers null.
  */
 public class DartMessenger implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+    private final Map<SharedHandle, Executor> taskQueues = new HashMap<>();
 
     @Override
     public void send(String channel, ByteBuffer message) {
@@ -40,20 +44,28 @@ public class DartMessenger implements BinaryMessenger {
         setMessageHandler(channel, handler, null);
     }
 
-    /** Every handler runs on the sender's thread, whatever its task queue. */
+    /** A handler with a task queue gets its messages there; one without runs on the sender's thread. */
     @Override
     public void setMessageHandler(String channel, BinaryMessageHandler handler, SharedHandle taskQueue) {
         synchronized (handlers) {
+            Executor queue = taskQueues.get(taskQueue);
             if (handler == null) {
                 handlers.remove(channel);
-            } else {
+            } else if (queue == null) {
                 handlers.put(channel, handler);
+            } else {
+                handlers.put(channel, (message, reply) -> queue.execute(() -> handler.onMessage(message, reply)));
             }
         }
     }
 
+    /** Each queue runs its tasks one after another on a thread of its own. */
     @Override
     public SharedHandle makeBackgroundTaskQueue(SharedCodec options) {
-        return new SharedHandle(0);
+        SharedHandle queue = new SharedHandle(0);
+        synchronized (handlers) {
+            taskQueues.put(queue, Executors.newSingleThreadExecutor());
+        }
+        return queue;
     }
 }

@@ -20,6 +20,9 @@ import io.flutter.view.b_2;
 import io.flutter.view.h_2;
 import java.nio.ByteBuffer;
 import java.util.*;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import mapsdelegate.ProjectionDelegateProxy;
 import mapsmodel.RemoteCallException;
@@ -76,6 +79,27 @@ public class TypedWrapperFlutterTest {
         w.setMessageHandler("a", null, w.makeBackgroundTaskQueue(SharedCodec.INSTANCE));
         w.send("a", msg, seen::add);
         assertEquals(Arrays.asList(msg, (byte) 9, msg, null), seen);
+    }
+
+    @Test
+    public void backgroundQueueRunsItsHandlerOffTheSendersThread() throws InterruptedException {
+        TypedWrapper w = new TypedWrapper(new DartMessenger(), 0);
+        BlockingQueue<Object> seen = new LinkedBlockingQueue<>();
+        for (String channel : new String[] {"a", "b"}) {
+            w.setMessageHandler(channel, (m, reply) -> {
+                seen.add(Thread.currentThread());
+                reply.reply(m);
+            }, w.makeBackgroundTaskQueue(SharedCodec.INSTANCE));
+        }
+        ByteBuffer msg = ByteBuffer.wrap(new byte[] {1});
+        w.send("a", msg, seen::add);
+        Object first = seen.poll(5, TimeUnit.SECONDS);
+        assertNotSame(Thread.currentThread(), first);
+        assertSame(msg, seen.poll(5, TimeUnit.SECONDS));
+        w.send("b", msg, null);
+        Object second = seen.poll(5, TimeUnit.SECONDS);
+        assertNotNull(second);
+        assertNotSame(first, second);
     }
 
     @Test

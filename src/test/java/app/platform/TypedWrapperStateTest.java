@@ -7,7 +7,15 @@ import datastore.Final;
 import datastore.ReadException;
 import datastore.State;
 import datastore.UnInitialized;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,20 +58,39 @@ public class TypedWrapperStateTest {
         }
     }
 
-    private static CancellableContinuationImpl complete(TaskSource source) {
-        CancellableContinuationImpl c = new CancellableContinuationImpl();
-        new TypedWrapper(c, 0).onComplete(source.task);
-        return c;
+    // A caller's continuation that keeps the outcome it is resumed with, in got[0].
+    private static Continuation<Object> caller(Object[] got) {
+        return new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object outcome) {
+                got[0] = outcome;
+            }
+        };
+    }
+
+    private static Object complete(TaskSource source) {
+        Object[] got = new Object[1];
+        new TypedWrapper(new CancellableContinuationImpl(caller(got)), 0).onComplete(source.task);
+        return got[0];
     }
 
     @Test
-    public void onCompleteResumesWithTheResult() {
+    public void onCompleteResumesTheSuspendedCoroutine() {
+        CancellableContinuationImpl[] waiter = new CancellableContinuationImpl[1];
+        Function1<Continuation<Object>, Object> body = k -> {
+            waiter[0] = new CancellableContinuationImpl(k);
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        Object[] got = new Object[1];
+        ContinuationKt.startCoroutine((Function1) body, caller(got));
+        assertNull(got[0]);
         TaskSource source = new TaskSource();
         source.setResult("done");
-        CancellableContinuationImpl c = complete(source);
-        assertEquals("done", c.result);
-        assertFalse(c.canceled);
-        assertNull(c.exception);
+        new TypedWrapper(waiter[0], 0).onComplete(source.task);
+        assertEquals("done", got[0]);
     }
 
     @Test
@@ -73,14 +100,22 @@ public class TypedWrapperStateTest {
         source.setResult("r");
         source.setError(e);
         source.task.canceled = true;
-        CancellableContinuationImpl c = complete(source);
-        assertSame(e, c.exception);
-        assertFalse(c.canceled);
+        assertSame(e, ((Result.Failure) complete(source)).exception);
         source = new TaskSource();
         source.setResult("r");
         source.task.canceled = true;
-        c = complete(source);
-        assertTrue(c.canceled);
-        assertNull(c.result);
+        assertTrue(((Result.Failure) complete(source)).exception instanceof CancellationException);
+    }
+
+    @Test
+    public void aLateResultAfterCancelIsIgnored() {
+        Object[] got = new Object[1];
+        CancellableContinuationImpl c = new CancellableContinuationImpl(caller(got));
+        assertTrue(c.cancel(null));
+        TaskSource source = new TaskSource();
+        source.setResult("late");
+        new TypedWrapper(c, 0).onComplete(source.task);
+        assertTrue(((Result.Failure) got[0]).exception instanceof CancellationException);
+        assertFalse(c.cancel(null));
     }
 }
