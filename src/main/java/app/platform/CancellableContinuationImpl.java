@@ -1,6 +1,7 @@
 package app.platform;
 
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class CancellableContinuationImpl implements Continuation<Object> {
     private final Continuation<Object> caller;
-    private boolean done;
+    private final AtomicBoolean done = new AtomicBoolean();
 
     public CancellableContinuationImpl(Continuation<Object> caller) {
         this.caller = caller;
@@ -23,24 +24,17 @@ public class CancellableContinuationImpl implements Continuation<Object> {
         return caller.getContext();
     }
 
-    // Marks the outcome taken; false when an earlier one was.
-    private synchronized boolean take() {
-        boolean first = !done;
-        done = true;
-        return first;
-    }
-
     /** outcome is a Result as the JVM passes it: the value itself, or a Result.Failure. */
     @Override
     public void resumeWith(Object outcome) {
-        if (take()) {
+        if (done.compareAndSet(false, true)) {
             caller.resumeWith(outcome);
         }
     }
 
     /** Returns false when the caller was already resumed or cancelled. */
     public boolean cancel(Throwable cause) {
-        if (!take()) {
+        if (!done.compareAndSet(false, true)) {
             return false;
         }
         caller.resumeWith(new Result.Failure(cause != null ? cause : new CancellationException("Continuation cancelled")));
