@@ -34,4 +34,11 @@ public class MultiParcelCreatorWriteTest {
         zzpk k = back(new zzpk(1, "n", 2L, 3L, 4f, "y", "z", 5.0), zzpk.CREATOR);
         assertEquals(List.of(1, "n", 2L, 3L, "y", "z", 5.0), List.of(k.c, k.v, k.w, k.x, k.y, k.z, k.D));
     }
+
+    @Test
+    public void floatValueOfField5SurvivesRoundTrip() {
+        Wire w = new Wire();
+        w.f(20293, () -> w.f(5, () -> w.p.writeFloat(1.5f)));
+        assertEquals(Double.valueOf(1.5), back(w.read(zzpk.CREATOR), zzpk.CREATOR).D);
+    }
 }

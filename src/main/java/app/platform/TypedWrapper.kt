@@ -496,7 +496,7 @@ class TypedWrapper : OperationResult, OnCompleteListener, ContentInfoSource, Ite
     override fun toString(): String {
         return when (kind) {
             // Only kind 6 has its own text form. Every other kind uses the default toString.
-            6 -> "ContentInfoCompat{" + (target as ContentInfo) + "}"
+            6 -> "ContentInfoCompat{" + (target as ContentInfo?) + "}"
             else -> super.toString()
         }
     }

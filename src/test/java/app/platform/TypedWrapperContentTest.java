@@ -34,6 +34,7 @@ public class TypedWrapperContentTest {
         assertEquals(ContentInfo.SOURCE_CLIPBOARD, w.getSource());
         assertSame(info, w.getWrapped());
         assertEquals("ContentInfoCompat{" + info + "}", w.toString());
+        assertEquals("ContentInfoCompat{null}", new TypedWrapper(6).toString());
     }
 
     @Test

@@ -73,6 +73,8 @@ public class FidoCreatorTest {
         assertSame(AttestationConveyancePreference.DIRECT, bare(AttestationConveyancePreference.CREATOR, "direct"));
         assertSame(COSEAlgorithmIdentifier.ES256, bare(COSEAlgorithmIdentifier.CREATOR, -7));
         assertSame(ErrorCode.TIMEOUT_ERR, bare(ErrorCode.CREATOR, 23));
+        // NOT_ALLOWED_ERR: the error of a cancelled or timed-out ceremony.
+        assertEquals(35, bare(ErrorCode.CREATOR, 35).c);
     }
 
     @Test

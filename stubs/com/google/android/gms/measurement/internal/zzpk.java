@@ -17,8 +17,8 @@ public class zzpk implements Parcelable {
     public final String z;
     public final Double D;
 
-    // The Float of field 5 is taken and not kept: nothing reads it, and writeTypedValue writes no field 5.
-    public zzpk(final int c, final String v, final long w, final Long x, final Float unused, final String y,
+    // The Float of field 5 is kept in D when field 8 is absent: writeTypedValue writes no field 5.
+    public zzpk(final int c, final String v, final long w, final Long x, final Float f, final String y,
             final String z, final Double D) {
         this.c = c;
         this.v = v;
@@ -26,7 +26,7 @@ public class zzpk implements Parcelable {
         this.x = x;
         this.y = y;
         this.z = z;
-        this.D = D;
+        this.D = D == null && f != null ? Double.valueOf(f) : D;
     }
 
     @Override

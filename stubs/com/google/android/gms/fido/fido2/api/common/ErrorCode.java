@@ -1,4 +1,4 @@
-// Stand-in for Play services' FIDO2 ErrorCode (the legacy DOMException codes): only the members this project calls.
+// Stand-in for Play services' FIDO2 ErrorCode (the DOMException codes Play services sends): only the members this project calls.
 package com.google.android.gms.fido.fido2.api.common;
 
 import android.os.Parcelable;
@@ -11,7 +11,13 @@ public enum ErrorCode {
     SECURITY_ERR(18),
     NETWORK_ERR(19),
     ABORT_ERR(20),
-    TIMEOUT_ERR(23);
+    TIMEOUT_ERR(23),
+    ENCODING_ERR(27),
+    UNKNOWN_ERR(28),
+    CONSTRAINT_ERR(29),
+    DATA_ERR(30),
+    NOT_ALLOWED_ERR(35),
+    ATTESTATION_NOT_PRIVATE_ERR(36);
 
     public static final Parcelable.Creator<ErrorCode> CREATOR = new FidoCreator(-1);
 
