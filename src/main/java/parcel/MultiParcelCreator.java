@@ -776,7 +776,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 if (parcel.dataPosition() != end) {
-                    throw new ParcelReadException(kotlin.collections.unsigned.a_2.h(end, "Overread allowed size end="), parcel);
+                    throw new ParcelReadException("Overread allowed size end=" + end, parcel);
                 }
                 return new zzo(set, int1, list2, int3, zzsValue);
             }
@@ -870,7 +870,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 if (parcel.dataPosition() != end) {
-                    throw new ParcelReadException(kotlin.collections.unsigned.a_2.h(end, "Overread allowed size end="), parcel);
+                    throw new ParcelReadException("Overread allowed size end=" + end, parcel);
                 }
                 return new zzu(set, int1, zzwValue, string3, string4, string5);
             }
@@ -921,7 +921,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     ParcelReader.skipField(parcel, header);
                 }
                 if (parcel.dataPosition() != end) {
-                    throw new ParcelReadException(kotlin.collections.unsigned.a_2.h(end, "Overread allowed size end="), parcel);
+                    throw new ParcelReadException("Overread allowed size end=" + end, parcel);
                 }
                 return new zzw(set, int1, string2, int3, bytes4, pendingIntent, deviceMetaData);
             }

@@ -46,7 +46,7 @@ public class ParcelReader {
     // Checks that no field overran the object's end.
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParcelReadException(kotlin.collections.unsigned.a_2.h(end, "Overread allowed size end="), parcel);
+            throw new ParcelReadException("Overread allowed size end=" + end, parcel);
         }
     }
 

@@ -664,7 +664,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					if (value.equals("hybrid")) {
 						return Transport.HYBRID;
 					}
-					throw new TransportException(kotlin.collections.unsigned.a_2.s("Transport ", value, " not supported"));
+					throw new TransportException("Transport " + value + " not supported");
 				} catch (TransportException e) {
 					// createFromParcel declares no checked exceptions, so the TransportException
 					// is rethrown wrapped in a RuntimeException. Any unmatched string ends here

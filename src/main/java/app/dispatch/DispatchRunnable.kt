@@ -401,8 +401,7 @@ class DispatchRunnable(
                 val channelSuffix = callbacks.channelSuffix
                 // A non-empty suffix is appended after a dot, e.g. suffix "abc" yields
                 // "...getTileOverlayTile.abc"; an empty suffix leaves the base name unchanged.
-                val channelName = kotlin.collections.unsigned.a_2.r(
-                    "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile",
+                val channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile".plus(
                     if (channelSuffix.length > 0) ".".plus(channelSuffix) else ""
                 )
                 val messenger = callbacks.messenger
