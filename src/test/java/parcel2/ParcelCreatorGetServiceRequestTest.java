@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import writer.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
-public class P2GetServiceRequestTest {
+public class ParcelCreatorGetServiceRequestTest {
     private static GetServiceRequest read(Parcel p) {
         p.setDataPosition(0);
         return GetServiceRequest.CREATOR.createFromParcel(p);

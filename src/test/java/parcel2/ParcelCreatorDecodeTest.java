@@ -35,7 +35,7 @@ import parcel.Wire;
 import writer.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
-public class P2DecodeTest {
+public class ParcelCreatorDecodeTest {
     private final Wire w = new Wire();
 
     private static String str(Object... values) {
