@@ -4,18 +4,18 @@ import android.os.IBinder;
 
 /** A tile provider living behind a binder of another process. */
 public class TileProviderProxy implements TileProviderDelegate {
-    public final IBinder c;
-    public final String v;
-    public final int w;
+    public final IBinder remote;
+    public final String descriptor;
+    public final int kind;
 
     public TileProviderProxy(IBinder remote, String descriptor, int kind) {
-        c = remote;
-        v = descriptor;
-        w = kind;
+        this.remote = remote;
+        this.descriptor = descriptor;
+        this.kind = kind;
     }
 
     @Override
     public IBinder asBinder() {
-        return c;
+        return remote;
     }
 }

@@ -6,10 +6,10 @@ import app.platform.TypedWrapper;
 
 /** Configures a decoder once the image header is read: a software bitmap the caller can read. */
 public class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final TypedWrapper c;
+    public final TypedWrapper owner;
 
-    public HeaderDecodedListener(TypedWrapper c) {
-        this.c = c;
+    public HeaderDecodedListener(TypedWrapper owner) {
+        this.owner = owner;
     }
 
     @Override

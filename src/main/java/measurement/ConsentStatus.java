@@ -1,14 +1,14 @@
 package measurement;
 
-/** A consent status and its one-character code {@link #c}. */
+/** A consent status and its one-character code {@link #code}. */
 public enum ConsentStatus {
     UNINITIALIZED('-'),
     DENIED('0'),
     GRANTED('1');
 
-    public final char c;
+    public final char code;
 
-    ConsentStatus(char c) {
-        this.c = c;
+    ConsentStatus(char code) {
+        this.code = code;
     }
 }

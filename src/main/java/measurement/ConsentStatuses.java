@@ -7,7 +7,7 @@ public final class ConsentStatuses {
     /** The status with code ch; an unknown code is UNINITIALIZED. */
     public static ConsentStatus fromChar(char ch) {
         for (ConsentStatus status : ConsentStatus.values()) {
-            if (status.c == ch) {
+            if (status.code == ch) {
                 return status;
             }
         }

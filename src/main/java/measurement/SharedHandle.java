@@ -1,13 +1,13 @@
 package measurement;
 
 /**
- * A handle shared between components; {@link #c} selects what it stands for (12: a time source; it
+ * A handle shared between components; {@link #kind} selects what it stands for (12: a time source; it
  * is also the type of a background task queue).
  */
 public class SharedHandle {
-    public final int c;
+    public final int kind;
 
-    public SharedHandle(int c) {
-        this.c = c;
+    public SharedHandle(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,13 +1,13 @@
 package measurement;
 
 /**
- * A ticker shared between components; {@link #c} selects which one (11 for transport creation
+ * A ticker shared between components; {@link #kind} selects which one (11 for transport creation
  * contexts).
  */
 public class SharedTicker {
-    public final int c;
+    public final int kind;
 
-    public SharedTicker(int c) {
-        this.c = c;
+    public SharedTicker(int kind) {
+        this.kind = kind;
     }
 }

@@ -3,15 +3,15 @@ package observers;
 import activity.BackDispatcher;
 import activity.LifecycleActivity;
 
-/** Lifecycle observer of kind {@code c} tying a back dispatcher to an activity. */
+/** Lifecycle observer of a kind tying a back dispatcher to an activity. */
 public class LifecycleObserverAdapter {
-    public final int c;
-    public final BackDispatcher v;
-    public final LifecycleActivity w;
+    public final int kind;
+    public final BackDispatcher dispatcher;
+    public final LifecycleActivity activity;
 
-    public LifecycleObserverAdapter(int c, BackDispatcher v, LifecycleActivity w) {
-        this.c = c;
-        this.v = v;
-        this.w = w;
+    public LifecycleObserverAdapter(int kind, BackDispatcher dispatcher, LifecycleActivity activity) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.activity = activity;
     }
 }

@@ -2,9 +2,9 @@ package perfmetrics;
 
 /** A built performance metric. */
 public class MetricMessage {
-    public final String c;
+    public final String name;
 
-    public MetricMessage(String c) {
-        this.c = c;
+    public MetricMessage(String name) {
+        this.name = name;
     }
 }

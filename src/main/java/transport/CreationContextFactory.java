@@ -7,13 +7,13 @@ import measurement.SharedTicker;
 
 /** What transport creation contexts are made from: the context, a time source and a ticker. */
 public class CreationContextFactory {
-    public final Context c;
-    public final SharedHandle v;
-    public final SharedTicker w;
+    public final Context context;
+    public final SharedHandle timeSource;
+    public final SharedTicker ticker;
 
-    public CreationContextFactory(Context c, SharedHandle v, SharedTicker w) {
-        this.c = c;
-        this.v = v;
-        this.w = w;
+    public CreationContextFactory(Context context, SharedHandle timeSource, SharedTicker ticker) {
+        this.context = context;
+        this.timeSource = timeSource;
+        this.ticker = ticker;
     }
 }

@@ -2,17 +2,17 @@ package transport;
 
 import priority.DeliveryPriority;
 
-/** Where and how events are delivered: backend name {@code c} and priority {@code v}. */
+/** Where and how events are delivered: a backend name and a priority. */
 public class DeliveryContext {
-    public final String c;
-    public final DeliveryPriority v;
+    public final String backendName;
+    public final DeliveryPriority priority;
 
-    public DeliveryContext(String c, DeliveryPriority v) {
-        this.c = c;
-        this.v = v;
+    public DeliveryContext(String backendName, DeliveryPriority priority) {
+        this.backendName = backendName;
+        this.priority = priority;
     }
 
     public DeliveryContext withPriority(DeliveryPriority priority) {
-        return new DeliveryContext(c, priority);
+        return new DeliveryContext(backendName, priority);
     }
 }

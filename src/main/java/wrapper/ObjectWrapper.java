@@ -8,10 +8,10 @@ import android.os.IInterface;
 public class ObjectWrapper extends Binder implements IInterface {
     static final String DESCRIPTOR = "wrapper.ObjectWrapper";
 
-    public final Object c;
+    public final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {
-        c = wrapped;
+        this.wrapped = wrapped;
         attachInterface(this, DESCRIPTOR);
     }
 

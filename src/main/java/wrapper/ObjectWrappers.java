@@ -17,6 +17,6 @@ public final class ObjectWrappers {
     }
 
     public static Object unwrap(ObjectWrapper wrapper) {
-        return wrapper.c;
+        return wrapper.wrapped;
     }
 }

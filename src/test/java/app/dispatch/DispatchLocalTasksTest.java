@@ -230,8 +230,8 @@ public class DispatchLocalTasksTest {
         BackDispatcher dispatcher = new BackDispatcher();
         run(14, activity, dispatcher);
         LifecycleObserverAdapter observer = (LifecycleObserverAdapter) activity.getLifecycle().observers.get(0);
-        assertEquals(1, observer.c);
-        assertSame(dispatcher, observer.v);
-        assertSame(activity, observer.w);
+        assertEquals(1, observer.kind);
+        assertSame(dispatcher, observer.dispatcher);
+        assertSame(activity, observer.activity);
     }
 }

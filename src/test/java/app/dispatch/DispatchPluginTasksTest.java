@@ -91,8 +91,8 @@ public class DispatchPluginTasksTest {
     public void metricIsLoggedAsForegroundBackground() {
         List<Object> logged = new ArrayList<>();
         MetricMessageBuilder builder = new MetricMessageBuilder();
-        builder.c = "_as";
-        run(15, new AppStartTrace((message, state) -> logged.add(message.c + " " + state)), builder);
+        builder.name = "_as";
+        run(15, new AppStartTrace((message, state) -> logged.add(message.name + " " + state)), builder);
         assertEquals(List.of("_as " + ProcessState.FOREGROUND_BACKGROUND), logged);
     }
 
@@ -203,7 +203,7 @@ public class DispatchPluginTasksTest {
     public void reportsAreFlushedAtHighestPriorityAndTheLatchAlwaysReleased() {
         List<String> uploads = new ArrayList<>();
         ReportSendQueue queue = new ReportSendQueue(new ReportSendQueue.Transport(new DeliveryContext("cct", null)));
-        TransportService.instance = new TransportService((context, attempt) -> uploads.add(context.c + " " + context.v + " " + attempt));
+        TransportService.instance = new TransportService((context, attempt) -> uploads.add(context.backendName + " " + context.priority + " " + attempt));
         CountDownLatch latch = new CountDownLatch(1);
         run(25, queue, latch);
         assertEquals(List.of("cct " + DeliveryPriority.HIGHEST + " 1"), uploads);

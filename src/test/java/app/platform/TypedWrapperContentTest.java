@@ -60,9 +60,9 @@ public class TypedWrapperContentTest {
         Context context = RuntimeEnvironment.getApplication();
         TypedWrapper w = new TypedWrapper(new InstanceFactory(context), 0);
         CreationContextFactory f = (CreationContextFactory) w.get();
-        assertSame(context, f.c);
-        assertEquals(12, f.v.c);
-        assertEquals(11, f.w.c);
+        assertSame(context, f.context);
+        assertEquals(12, f.timeSource.kind);
+        assertEquals(11, f.ticker.kind);
         assertNotSame(f, w.get());
     }
 

@@ -4,9 +4,9 @@ import wrapper.ObjectWrapper;
 
 /** An image for a marker, cap or ground overlay, held as the wrapper of the object that draws it. */
 public final class BitmapDescriptor {
-    public final ObjectWrapper c;
+    public final ObjectWrapper wrapper;
 
-    public BitmapDescriptor(ObjectWrapper c) {
-        this.c = c;
+    public BitmapDescriptor(ObjectWrapper wrapper) {
+        this.wrapper = wrapper;
     }
 }

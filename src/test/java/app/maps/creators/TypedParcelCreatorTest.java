@@ -190,12 +190,12 @@ public class TypedParcelCreatorTest {
     @Test
     public void descriptorsFromBinders() {
         ObjectWrapper image = new ObjectWrapper("image");
-        assertSame(image, decode(Cap.CREATOR, () -> binder(3, image)).v.c);
+        assertSame(image, decode(Cap.CREATOR, () -> binder(3, image)).v.wrapper);
         assertNull(decode(Cap.CREATOR, () -> num(2, 4, () -> p.writeInt(1))).v);
 
         View view = new View(RuntimeEnvironment.getApplication());
         MarkerOptions m = decode(MarkerOptions.CREATOR, () -> { binder(5, image); binder(18, new ObjectWrapper(view)); });
-        assertSame(image, m.x.c);
+        assertSame(image, m.x.wrapper);
         assertSame(view, m.M);
         m = decode(MarkerOptions.CREATOR, () -> ParcelWriter.writeString(p, 3, "t", false));
         assertNull(m.x);
