@@ -53,73 +53,73 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
     
     public final int kind;
     
-    public TypedParcelCreator(int kid) {
-        kind = kid;
+    public TypedParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final java.lang.Object  createFromParcel(Parcel in) {
         switch (kind) {
             case 0:
-                return Main(in);
+                return createPolygonOptions(in);
                 case 1:
-                return Main2(in);
+                return createGoogleMapOptions(in);
                 case 2:
-                return Main3(in);
+                return createStreetViewPanoramaOptions(in);
                 case 3:
-                return Main4(in);
+                return createCameraPosition(in);
                 case 4:
-                return Main5(in);
+                return createStreetViewPanoramaOrientation(in);
                 case 5:
-                return Main6(in);
+                return createStreetViewSource(in);
                 case 6:
-                return Main7(in);
+                return createStrokeStyle(in);
                 case 7:
-                return Main8(in);
+                return createStyleSpan(in);
                 case 8:
-                return Main9(in);
+                return createTile(in);
                 case 9:
-                return Main10(in);
+                return createTileOverlayOptions(in);
                 case 10:
-                return Main11(in);
+                return createVisibleRegion(in);
                 case 11:
-                return Main12(in);
+                return createCap(in);
                 case 12:
-                return Main13(in);
+                return createCircleOptions(in);
                 case 13:
-                return Main14(in);
+                return createFeatureLayerOptions(in);
                 case 14:
-                return Main15(in);
+                return createFeatureStyle(in);
                 case 15:
-                return Main16(in);
+                return createGroundOverlayOptions(in);
                 case 16:
-                return Main17(in);
+                return createLatLngBounds(in);
                 case 17:
-                return Main18(in);
+                return createLatLng(in);
                 case 18:
-                return Main19(in);
+                return createMapStyleOptions(in);
                 case 19:
-                return Main20(in);
+                return createMarkerOptions(in);
                 case 20:
-                return Main21(in);
+                return createPatternItem(in);
                 case 21:
-                return Main22(in);
+                return createPointOfInterest(in);
                 case 22:
-                return Main23(in);
+                return createPolylineOptions(in);
                 case 23:
-                return Main24(in);
+                return createStampStyle(in);
                 case 24:
-                return Main25(in);
+                return createStreetViewPanoramaCamera(in);
                 case 25:
-                return Main26(in);
+                return createStreetViewPanoramaLink(in);
                 case 26:
-                return Main27(in);
+                return createStreetViewPanoramaLocation(in);
                 case 27:
-                return Main28(in);
+                return createZzaf(in);
                 case 28:
-                return Main29(in);
+                return createZzah(in);
                 default:
-                return Main30(in);
+                return createZzao(in);
         }
     }
 
@@ -187,9 +187,9 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         }
         return new com.google.android.gms.measurement.internal.zzao[size];
     }
-    private static PolygonOptions Main(Parcel in) {
+    private static PolygonOptions createPolygonOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
-        ArrayList listField3 = new ArrayList();
+        ArrayList holes = new ArrayList();
         float floatField4 = 0.0F;
         float floatField7 = 0.0F;
         ArrayList patternItems = null;
@@ -211,7 +211,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
                     int size = ParcelReader.readSize(in, header);
                     int dataPosition = in.dataPosition();
                     if (size != 0) {
-                        in.readList(listField3, classLoader);
+                        in.readList(holes, classLoader);
                         in.setDataPosition(dataPosition + size);
                         break;
                     }
@@ -249,9 +249,9 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(in, end);
-        return new PolygonOptions(latLngs, listField3, floatField4, intField5, intField6, floatField7, booleanField8, booleanField9, booleanField10, intField11, patternItems);
+        return new PolygonOptions(latLngs, holes, floatField4, intField5, intField6, floatField7, booleanField8, booleanField9, booleanField10, intField11, patternItems);
     }
-   private static GoogleMapOptions Main2(Parcel in) {
+   private static GoogleMapOptions createGoogleMapOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         int intField4 = 0;
         byte flag2 = -1;
@@ -373,7 +373,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         googleMapOptions.Q = intField23;
         return googleMapOptions;
     }
-    private static StreetViewPanoramaOptions Main3(Parcel in) {
+    private static StreetViewPanoramaOptions createStreetViewPanoramaOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         byte flag6 = 0;
         byte flag7 = 0;
@@ -442,7 +442,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         streetViewPanoramaOptions.G = streetViewSource;
         return streetViewPanoramaOptions;
     }
-    private static CameraPosition Main4(Parcel in) {
+    private static CameraPosition createCameraPosition(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         LatLng latLng = null;
         float floatField4 = 0.0F;
@@ -472,7 +472,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new CameraPosition(latLng, floatField3, floatField4, floatField5);
     }
-    private static StreetViewPanoramaOrientation Main5(Parcel in) {
+    private static StreetViewPanoramaOrientation createStreetViewPanoramaOrientation(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         float floatField2 = 0.0F;
         float floatField3 = 0.0F;
@@ -493,7 +493,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StreetViewPanoramaOrientation(floatField2, floatField3);
     }
-    private static StreetViewSource Main6(Parcel in) {
+    private static StreetViewSource createStreetViewSource(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         int intValue = 0;
         while (in.dataPosition() < end) {
@@ -510,7 +510,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StreetViewSource(intValue);
     }
-    private static StrokeStyle Main7(Parcel in) {
+    private static StrokeStyle createStrokeStyle(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         float floatValue = 0.0F;
         int intField3 = 0;
@@ -543,7 +543,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StrokeStyle(floatValue, intField3, intField4, booleanValue, stampStyle);
     }
-    private static StyleSpan Main8(Parcel in) {
+    private static StyleSpan createStyleSpan(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         double doubleValue = 0.0;
         StrokeStyle strokeStyle = null;
@@ -564,7 +564,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StyleSpan(strokeStyle, doubleValue);
     }
-    private static Tile Main9(Parcel in) {
+    private static Tile createTile(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         byte[] bytes = null;
         int intField2 = 0;
@@ -589,7 +589,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new Tile(bytes, intField2, intField3);
     }
-    private static TileOverlayOptions Main10(Parcel in) {
+    private static TileOverlayOptions createTileOverlayOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         IBinder binder = null;
         float floatField4 = 0.0F;
@@ -631,8 +631,8 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         if (binder == null) {
             tileProviderDelegate = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
-            tileProviderDelegate = queryLocalInterface instanceof TileProviderDelegate ? (TileProviderDelegate) queryLocalInterface : new TileProviderProxy(binder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate", 1);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+            tileProviderDelegate = localInterface instanceof TileProviderDelegate ? (TileProviderDelegate) localInterface : new TileProviderProxy(binder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate", 1);
         }
         tileOverlayOptions.c = tileProviderDelegate;
         tileOverlayOptions.v = booleanField3;
@@ -641,7 +641,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         tileOverlayOptions.y = floatField6;
         return tileOverlayOptions;
     }
-    private static VisibleRegion Main11(Parcel in) {
+    private static VisibleRegion createVisibleRegion(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         LatLng latLngField2 = null;
         LatLng latLngField3 = null;
@@ -675,7 +675,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new VisibleRegion(latLngField2, latLngField3, latLngField4, latLngField5, latLngBounds);
     }
-    private static Cap Main12(Parcel in) {
+    private static Cap createCap(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         int intValue = 0;
         IBinder binder = null;
@@ -707,7 +707,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         }
         return new Cap(intValue, bitmapDescriptor, floatValue);
     }
-    private static CircleOptions Main13(Parcel in) {
+    private static CircleOptions createCircleOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         LatLng latLng = null;
         double doubleValue = 0.0;
@@ -766,7 +766,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         circleOptions.F = patternItems;
         return circleOptions;
     }
-    private static FeatureLayerOptions Main14(Parcel in) {
+    private static FeatureLayerOptions createFeatureLayerOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         String stringField2 = null;
         String stringField1 = null;
@@ -787,7 +787,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new FeatureLayerOptions(stringField1, stringField2);
     }
-    private static FeatureStyle Main15(Parcel in) {
+    private static FeatureStyle createFeatureStyle(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         Integer integerField2 = null;
         Integer integerField1 = null;
@@ -816,7 +816,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new FeatureStyle(integerField1, integerField2, floatField3, floatField4);
     }
-    private static GroundOverlayOptions Main16(Parcel in) {
+    private static GroundOverlayOptions createGroundOverlayOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         boolean booleanField9 = false;
         boolean booleanField13 = false;
@@ -895,7 +895,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         groundOverlayOptions.I = booleanField13;
         return groundOverlayOptions;
     }
-    private static LatLngBounds Main17(Parcel in) {
+    private static LatLngBounds createLatLngBounds(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         LatLng latLngField3 = null;
         LatLng latLngField2 = null;
@@ -916,18 +916,18 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new LatLngBounds(latLngField2, latLngField3);
     }
-    private static LatLng Main18(Parcel in) {
+    private static LatLng createLatLng(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
-        double doubleField3 = 0.0;
-        double doubleField2 = 0.0;
+        double longitude = 0.0;
+        double latitude = 0.0;
         while (in.dataPosition() < end) {
             int header = in.readInt();
             switch ((char) header) {
                 case '\u0002':
-                    doubleField2 = ParcelReader.readDouble(in, header);
+                    latitude = ParcelReader.readDouble(in, header);
                     break;
                 case '\u0003':
-                    doubleField3 = ParcelReader.readDouble(in, header);
+                    longitude = ParcelReader.readDouble(in, header);
                     break;
                 default:
                     ParcelReader.skipUnknownField(in, header);
@@ -935,9 +935,9 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(in, end);
-        return new LatLng(doubleField2, doubleField3);
+        return new LatLng(latitude, longitude);
     }
-    private static MapStyleOptions Main19(Parcel in) {
+    private static MapStyleOptions createMapStyleOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         String stringValue = null;
 
@@ -955,7 +955,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new MapStyleOptions(stringValue);
     }
-    private static MarkerOptions Main20(Parcel in) {
+    private static MarkerOptions createMarkerOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         boolean booleanField8 = false;
         boolean booleanField9 = false;
@@ -973,8 +973,8 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         int intField19 = 0;
         int intField17 = 0;
         LatLng latLng = null;
-        IBinder binderField5 = null;
-        IBinder binderField18 = null;
+        IBinder imageBinder = null;
+        IBinder viewBinder = null;
         while (true) {
             if (in.dataPosition() >= end) {
                 break;
@@ -991,7 +991,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
                     stringField4 = ParcelReader.createString(in, header);
                     break;
                 case '\u0005':
-                    binderField5 = ParcelReader.readIBinder(in, header);
+                    imageBinder = ParcelReader.readIBinder(in, header);
                     break;
                 case '\u0006':
                     floatField6 = ParcelReader.readFloat(in, header);
@@ -1027,7 +1027,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
                     intField17 = ParcelReader.readInt(in, header);
                     break;
                 case '\u0012':
-                    binderField18 = ParcelReader.readIBinder(in, header);
+                    viewBinder = ParcelReader.readIBinder(in, header);
                     break;
                 case '\u0013':
                     intField19 = ParcelReader.readInt(in, header);
@@ -1054,10 +1054,10 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         markerOptions.c = latLng;
         markerOptions.v = stringField3;
         markerOptions.w = stringField4;
-        if (binderField5 == null) {
+        if (imageBinder == null) {
             markerOptions.x = null;
         } else {
-            markerOptions.x = new BitmapDescriptor(ObjectWrappers.fromBinder(binderField5));
+            markerOptions.x = new BitmapDescriptor(ObjectWrappers.fromBinder(imageBinder));
         }
         markerOptions.y = floatField6;
         markerOptions.z = floatField7;
@@ -1071,12 +1071,12 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         markerOptions.K = floatField15;
         markerOptions.N = intField19;
         markerOptions.L = intField17;
-        ObjectWrapper viewWrapper = ObjectWrappers.fromBinder(binderField18);
+        ObjectWrapper viewWrapper = ObjectWrappers.fromBinder(viewBinder);
         markerOptions.M = viewWrapper == null ? null : (View) ObjectWrappers.unwrap(viewWrapper);
         markerOptions.O = stringField20;
         return markerOptions;
     }
-    private static PatternItem Main21(Parcel in) {
+    private static PatternItem createPatternItem(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         Float floatValue = null;
         int intValue = 0;
@@ -1097,7 +1097,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new PatternItem(intValue, floatValue);
     }
-    private static PointOfInterest Main22(Parcel in) {
+    private static PointOfInterest createPointOfInterest(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         String stringField3 = null;
         LatLng latLng = null;
@@ -1122,7 +1122,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new PointOfInterest(latLng, stringField3, stringField4);
     }
-    private static PolylineOptions Main23(Parcel in) {
+    private static PolylineOptions createPolylineOptions(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         float floatField3 = 0.0F;
         int intField4 = 0;
@@ -1183,7 +1183,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new PolylineOptions(latLngs, floatField3, intField4, floatField5, booleanField6, booleanField7, booleanField8, capField9, capField10, intField11, patternItems, styleSpans);
     }
-    private static StampStyle Main24(Parcel in) {
+    private static StampStyle createStampStyle(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         IBinder stamp = null;
 
@@ -1202,7 +1202,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         return new StampStyle(stamp);
     }
 
-    private static StreetViewPanoramaCamera Main25(Parcel in) {
+    private static StreetViewPanoramaCamera createStreetViewPanoramaCamera(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         float floatField2 = 0.0F;
         float floatField3 = 0.0F;
@@ -1228,7 +1228,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         return new StreetViewPanoramaCamera(floatField2, floatField3, floatField4);
     }
 
-    private static StreetViewPanoramaLink Main26(Parcel in) {
+    private static StreetViewPanoramaLink createStreetViewPanoramaLink(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         String stringValue = null;
         float floatValue = 0.0F;
@@ -1250,7 +1250,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StreetViewPanoramaLink(floatValue, stringValue);
     }
-    private static StreetViewPanoramaLocation Main27(Parcel in) {
+    private static StreetViewPanoramaLocation createStreetViewPanoramaLocation(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         LatLng latLng = null;
         StreetViewPanoramaLink[] links = null;
@@ -1259,7 +1259,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
             int header = in.readInt();
             switch ((char) header) {
                 case '\u0002':
-                    links = (StreetViewPanoramaLink[]) ParcelReader.createTypedArray(in, header, StreetViewPanoramaLink.CREATOR);
+                    links = ParcelReader.createTypedArray(in, header, StreetViewPanoramaLink.CREATOR);
                     break;
                 case '\u0003':
                     latLng = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
@@ -1275,7 +1275,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new StreetViewPanoramaLocation(links, latLng, stringValue);
     }
-    private static zzaf Main28(Parcel in) {
+    private static zzaf createZzaf(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         int intValue = 0;
         long longField1 = 0;
@@ -1300,7 +1300,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new zzaf(longField1, longField3, intValue);
     }
-     private static zzah Main29(Parcel in) {
+     private static zzah createZzah(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
         String stringField2 = null;
         String stringField3 = null;
@@ -1357,7 +1357,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
         ParcelReader.ensureAtEnd(in, end);
         return new zzah(stringField2, stringField3, parcelableField4, longField5, booleanValue, stringField7, parcelableField8, longField9, parcelableField10, longField11, parcelableField12);
     }
-    private static zzao Main30(Parcel in) {
+    private static zzao createZzao(Parcel in) {
         Bundle bundle = null;
         int end = ParcelReader.validateObjectHeader(in);
      while (in.dataPosition() < end) {
