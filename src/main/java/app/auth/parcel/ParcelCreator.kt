@@ -208,7 +208,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						'\t' -> field9 = ParcelReader.readString(source, header)
 						'\n' -> scopes = ParcelReader.readTypedList(
 							source, header, Scope.CREATOR
-						) as ArrayList<Scope>?
+						)
 						'\u000b' -> field11 = ParcelReader.readString(source, header)
 						'\u000c' -> field12 = ParcelReader.readString(source, header)
 						else -> ParcelReader.skipUnknownField(source, header)
@@ -237,7 +237,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						'\u0001' -> field1 = ParcelReader.readInt(source, header)
 						'\u0002' -> scopes = ParcelReader.readTypedList(
 							source, header, Scope.CREATOR
-						) as ArrayList<Scope>?
+						)
 						'\u0003' -> account = ParcelReader.readParcelable(
 							source, header, Account.CREATOR
 						) as Account?
@@ -248,7 +248,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						'\b' -> field8 = ParcelReader.readString(source, header)
 						'\t' -> extensions = ParcelReader.readTypedList(
 							source, header, GoogleSignInOptionsExtensionParcelable.CREATOR
-						) as ArrayList<GoogleSignInOptionsExtensionParcelable>?
+						)
 						'\n' -> field10 = ParcelReader.readString(source, header)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
@@ -347,7 +347,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						listener = proxy
 						proxy.binder = binder
 					} else {
-						listener = localInterface as ResultListener
+						listener = localInterface
 					}
 				}
 				resultReceiver.c = listener
@@ -359,7 +359,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 				var field2 = 0
 				var pendingIntent: PendingIntent? = null
 				var field4: String? = null
-				var num: Int? = null
+				var field5: Int? = null
 				while (source.dataPosition() < end) {
 					val header = source.readInt()
 					when ((header and 65535).toChar()) {
@@ -369,13 +369,13 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 							source, header, PendingIntent.CREATOR
 						) as PendingIntent?
 						'\u0004' -> field4 = ParcelReader.readString(source, header)
-						'\u0005' -> num = ParcelReader.readInteger(source, header)
+						'\u0005' -> field5 = ParcelReader.readInteger(source, header)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
 				}
 				ParcelReader.finishHeader(source, end)
 				return ConnectionResult(
-					field1, field2, pendingIntent, field4, num
+					field1, field2, pendingIntent, field4, field5
 				) as T
 			}
 			11 -> {
@@ -416,7 +416,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						'\u0004' -> binder = ParcelReader.readBinder(source, header)
 						'\u0005' -> field5 = ParcelReader.readBoolean(source, header)
 						'\u0006' -> field6 = ParcelReader.readBoolean(source, header)
-						'\u0008' -> field8 = ParcelReader.readBoolean(source, header)
+						'\b' -> field8 = ParcelReader.readBoolean(source, header)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
 				}
@@ -514,8 +514,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 			}
 			19 -> {
 				// The IntentSender is required, and a null one throws NullPointerException here.
-				val parcelable = source.readParcelable<Parcelable>(IntentSender::class.java.classLoader)!!
-				val intentSender = parcelable as IntentSender
+				val intentSender = source.readParcelable<Parcelable>(IntentSender::class.java.classLoader)!! as IntentSender
 				// Kotlin evaluates arguments left to right, so after the sender the Intent and the
 				// two ints are read in wire order. Reordering these arguments would change which
 				// value lands in which parameter.
@@ -553,14 +552,14 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 				var field3 = 0
 				var windows: Array<CursorWindow>? = null
 				var bundle: Bundle? = null
-				var field1: Array<String>? = null
+				var columns: Array<String>? = null
 				while (source.dataPosition() < end) {
 					val header = source.readInt()
 					when ((header and 65535).toChar()) {
-						'\u0001' -> field1 = ParcelReader.readStringArray(source, header)
+						'\u0001' -> columns = ParcelReader.readStringArray(source, header)
 						'\u0002' -> windows = ParcelReader.readTypedArray(
 							source, header, CursorWindow.CREATOR
-						) as Array<CursorWindow>?
+						)
 						'\u0003' -> field3 = ParcelReader.readInt(source, header)
 						'\u0004' -> bundle = ParcelReader.readBundle(source, header)
 						'\u03e8' -> field1000 = ParcelReader.readInt(source, header)
@@ -569,7 +568,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 				}
 				ParcelReader.finishHeader(source, end)
 				val holder = DataHolder(
-					field1000, field1, windows, field3, bundle
+					field1000, columns, windows, field3, bundle
 				)
 				// Map each column name to its index, then store the starting row offset of each window.
 				holder.w = Bundle()
@@ -613,19 +612,19 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 			23 -> {
 				val end = ParcelReader.readHeader(source)
 				var field1 = 0
-				var list: List<MethodInvocation>? = null
+				var invocations: List<MethodInvocation>? = null
 				while (source.dataPosition() < end) {
 					val header = source.readInt()
 					when ((header and 65535).toChar()) {
 						'\u0001' -> field1 = ParcelReader.readInt(source, header)
-						'\u0002' -> list = ParcelReader.readTypedList(
+						'\u0002' -> invocations = ParcelReader.readTypedList(
 							source, header, MethodInvocation.CREATOR
-						) as List<MethodInvocation>?
+						)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
 				}
 				ParcelReader.finishHeader(source, end)
-				return TelemetryData(field1, list) as T
+				return TelemetryData(field1, invocations) as T
 			}
 			24 -> {
 				val end = ParcelReader.readHeader(source)
@@ -723,7 +722,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 						'\u0003' -> field3 = ParcelReader.readInt(source, header)
 						'\u0004' -> scopes = ParcelReader.readTypedArray(
 							source, header, Scope.CREATOR
-						) as Array<Scope>?
+						)
 						else -> ParcelReader.skipUnknownField(source, header)
 					}
 				}
