@@ -61,26 +61,24 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     // Writes a zzbg in the field layout read back by case 1.
     public static void writeNamedBundle(final zzbg value, final Parcel parcel, final int flags) {
         final String string2 = value.c;
-        final int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 2, string2, false);
         ParcelWriter.writeParcelable(parcel, 3, value.v, flags, false);
         ParcelWriter.writeString(parcel, 4, value.w, false);
-        final long long5 = value.x;
         ParcelWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(long5);
+        parcel.writeLong(value.x);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     // Writes a zzpk in the field layout read back by case 6.
     public static void writeTypedValue(final zzpk value, final Parcel parcel) {
         final int int1 = value.c;
-        final int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(int1);
         ParcelWriter.writeString(parcel, 2, value.v, false);
-        final long long3 = value.w;
         ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeLong(long3);
+        parcel.writeLong(value.w);
         ParcelWriter.writeLongObject(parcel, 4, value.x);
         ParcelWriter.writeString(parcel, 6, value.y, false);
         ParcelWriter.writeString(parcel, 7, value.z, false);
@@ -96,7 +94,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -111,7 +109,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0002') {
+                    if ((char) header != 2) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -130,10 +128,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0002') {
-                        if (field != '\u0003') {
-                            if (field != '\u0004') {
-                                if (field == '\u0005') {
+                    if (field != 2) {
+                        if (field != 3) {
+                            if (field != 4) {
+                                if (field == 5) {
                                     long5 = ParcelReader.readLong(parcel, header);
                                 }
                                 else {
@@ -163,9 +161,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
                                 ParcelReader.skipField(parcel, header);
                             }
                             else {
@@ -234,7 +232,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header == '\u0001') {
+                    if ((char) header == 1) {
                         final int size = ParcelReader.readSize(parcel, header);
                         final int start = parcel.dataPosition();
                         if (size == 0) {
@@ -261,7 +259,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -502,9 +500,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
                                 ParcelReader.skipField(parcel, header);
                             }
                             else {
@@ -529,8 +527,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
+                    if (field != 1) {
+                        if (field != 2) {
                             ParcelReader.skipField(parcel, header);
                         }
                         else {
@@ -551,8 +549,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
+                    if (field != 1) {
+                        if (field != 2) {
                             ParcelReader.skipField(parcel, header);
                         }
                         else {
@@ -574,9 +572,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
                                 ParcelReader.skipField(parcel, header);
                             }
                             else {
@@ -644,10 +642,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
-                                if (field != '\u0004') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
                                     ParcelReader.skipField(parcel, header);
                                 }
                                 else {
@@ -676,8 +674,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
+                    if (field != 1) {
+                        if (field != 2) {
                             ParcelReader.skipField(parcel, header);
                         }
                         else {
@@ -747,10 +745,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
-                                if (field != '\u0004') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
                                     ParcelReader.skipField(parcel, header);
                                 }
                                 else {
@@ -759,9 +757,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 }
                             }
                             else {
-                                final int value = ParcelReader.readInt(parcel, header);
+                                int3 = ParcelReader.readInt(parcel, header);
                                 set.add(3);
-                                int3 = value;
                             }
                         }
                         else {
@@ -770,9 +767,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         }
                     }
                     else {
-                        final int value = ParcelReader.readInt(parcel, header);
+                        int1 = ParcelReader.readInt(parcel, header);
                         set.add(1);
-                        int1 = value;
                     }
                 }
                 if (parcel.dataPosition() != end) {
@@ -832,41 +828,36 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
-                                if (field != '\u0004') {
-                                    if (field != '\u0005') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
+                                    if (field != 5) {
                                         ParcelReader.skipField(parcel, header);
                                     }
                                     else {
-                                        final String value = ParcelReader.readString(parcel, header);
+                                        string5 = ParcelReader.readString(parcel, header);
                                         set.add(5);
-                                        string5 = value;
                                     }
                                 }
                                 else {
-                                    final String value = ParcelReader.readString(parcel, header);
+                                    string4 = ParcelReader.readString(parcel, header);
                                     set.add(4);
-                                    string4 = value;
                                 }
                             }
                             else {
-                                final String value = ParcelReader.readString(parcel, header);
+                                string3 = ParcelReader.readString(parcel, header);
                                 set.add(3);
-                                string3 = value;
                             }
                         }
                         else {
-                            final zzw value = (zzw) ParcelReader.readParcelable(parcel, header, zzw.CREATOR);
+                            zzwValue = (zzw) ParcelReader.readParcelable(parcel, header, zzw.CREATOR);
                             set.add(2);
-                            zzwValue = value;
                         }
                     }
                     else {
-                        final int value = ParcelReader.readInt(parcel, header);
+                        int1 = ParcelReader.readInt(parcel, header);
                         set.add(1);
-                        int1 = value;
                     }
                 }
                 if (parcel.dataPosition() != end) {
@@ -897,9 +888,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             continue;
                         }
                         case 2: {
-                            final String value = ParcelReader.readString(parcel, header);
+                            string2 = ParcelReader.readString(parcel, header);
                             set.add(2);
-                            string2 = value;
                             continue;
                         }
                         case 5: {
@@ -934,10 +924,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
-                                if (field != '\u0004') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
+                                if (field != 4) {
                                     ParcelReader.skipField(parcel, header);
                                 }
                                 else {
@@ -1056,7 +1046,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -1071,7 +1061,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int int1 = 0;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -1168,7 +1158,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
-                    if ((char) header != '\u0001') {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(parcel, header);
                     }
                     else {
@@ -1186,9 +1176,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     final char field = (char) header;
-                    if (field != '\u0001') {
-                        if (field != '\u0002') {
-                            if (field != '\u0003') {
+                    if (field != 1) {
+                        if (field != 2) {
+                            if (field != 3) {
                                 ParcelReader.skipField(parcel, header);
                             }
                             else {
