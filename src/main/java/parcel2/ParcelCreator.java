@@ -79,7 +79,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 	 * finishObjectHeader must come last and receives the position returned by beginObjectHeader.
 	 */
 	public static void writeGetServiceRequest(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
-		int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
 		// Plain ints are written as an explicit header with size 4, followed by the value.
 		ParcelWriter.writeHeader(parcel, 1, 4);
 		parcel.writeInt(getServiceRequest.c);
@@ -94,17 +94,14 @@ public final class ParcelCreator implements Parcelable.Creator {
 		ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.E, flags, false);
 		ParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.F, flags);
 		ParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.G, flags);
-		boolean firstFlag = getServiceRequest.H;
 		// Booleans are stored as an int 1 or 0 under a size-4 header; case 3 reads fields 12 and
 		// 14 back with readBoolean.
 		ParcelWriter.writeHeader(parcel, 12, 4);
-		parcel.writeInt(firstFlag ? 1 : 0);
-		int intValue = getServiceRequest.I;
+		parcel.writeInt(getServiceRequest.H ? 1 : 0);
 		ParcelWriter.writeHeader(parcel, 13, 4);
-		parcel.writeInt(intValue);
-		boolean secondFlag = getServiceRequest.J;
+		parcel.writeInt(getServiceRequest.I);
 		ParcelWriter.writeHeader(parcel, 14, 4);
-		parcel.writeInt(secondFlag ? 1 : 0);
+		parcel.writeInt(getServiceRequest.J ? 1 : 0);
 		ParcelWriter.writeString(parcel, 15, getServiceRequest.K, false);
 		ParcelWriter.finishObjectHeader(parcel, start);
 	}
@@ -138,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					if (fieldId == 1) {
 						bundle = ParcelReader.createBundle(parcel, header);
 					} else if (fieldId == 2) {
-						features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+						features = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
 					} else if (fieldId == 3) {
 						intValue = ParcelReader.readInt(parcel, header);
 					} else if (fieldId != 4) {
@@ -233,7 +230,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							binder = ParcelReader.readIBinder(parcel, header);
 							break;
 						case 6:
-							scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+							scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
 							break;
 						case 7:
 							extras = ParcelReader.createBundle(parcel, header);
@@ -242,10 +239,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 							account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
 							break;
 						case 10:
-							features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+							features = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
 							break;
 						case 11:
-							extraFeatures = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+							extraFeatures = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
 							break;
 						case 12:
 							firstFlag = ParcelReader.readBoolean(parcel, header);
@@ -265,8 +262,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				ParcelReader.ensureAtEnd(parcel, end);
-				GetServiceRequest getServiceRequest = new GetServiceRequest(firstInt, secondInt, thirdInt, firstString, binder, scopes, extras, account, features, extraFeatures, firstFlag, fourthInt, secondFlag, secondString);
-				return getServiceRequest;
+				return new GetServiceRequest(firstInt, secondInt, thirdInt, firstString, binder, scopes, extras, account, features, extraFeatures, firstFlag, fourthInt, secondFlag, secondString);
 			}
 			case 4:
 				return new PerfSession(parcel);
@@ -847,68 +843,68 @@ public final class ParcelCreator implements Parcelable.Creator {
 	}
 
 	@Override // android.os.Parcelable.Creator
-	public final Object[] newArray(int i) {
+	public final Object[] newArray(int size) {
 		switch (this.type) {
 			case 0:
-				return new BinderWrapper[i];
+				return new BinderWrapper[size];
 			case 1:
-				return new zzj[i];
+				return new zzj[size];
 			case 2:
-				return new ConnectionTelemetryConfiguration[i];
+				return new ConnectionTelemetryConfiguration[size];
 			case 3:
-				return new GetServiceRequest[i];
+				return new GetServiceRequest[size];
 			case 4:
-				return new PerfSession[i];
+				return new PerfSession[size];
 			case 5:
-				return new Timer[i];
+				return new Timer[size];
 			case 6:
-				return new ModuleAvailabilityResponse[i];
+				return new ModuleAvailabilityResponse[size];
 			case 7:
-				return new ModuleInstallIntentResponse[i];
+				return new ModuleInstallIntentResponse[size];
 			case 8:
-				return new ModuleInstallResponse[i];
+				return new ModuleInstallResponse[size];
 			case 9:
-				return new ModuleInstallStatusUpdate[i];
+				return new ModuleInstallStatusUpdate[size];
 			case 10:
-				return new ApiFeatureRequest[i];
+				return new ApiFeatureRequest[size];
 			case 11:
-				return new FavaDiagnosticsEntity[i];
+				return new FavaDiagnosticsEntity[size];
 			case 12:
-				return new zaa[i];
+				return new zaa[size];
 			case 13:
-				return new StringToIntConverter[i];
+				return new StringToIntConverter[size];
 			case 14:
-				return new zac[i];
+				return new zac[size];
 			case 15:
-				return new zam[i];
+				return new zam[size];
 			case 16:
-				return new zan[i];
+				return new zan[size];
 			case 17:
-				return new zal[i];
+				return new zal[size];
 			case 18:
-				return new SafeParcelResponse[i];
+				return new SafeParcelResponse[size];
 			case 19:
-				return new ParcelImpl[i];
+				return new ParcelImpl[size];
 			case 20:
-				return new WakeLockEvent[i];
+				return new WakeLockEvent[size];
 			case 21:
-				return new Transport[i];
+				return new Transport[size];
 			case 22:
-				return new Attachment[i];
+				return new Attachment[size];
 			case 23:
-				return new zzz[i];
+				return new zzz[size];
 			case 24:
-				return new zzab[i];
+				return new zzab[size];
 			case 25:
-				return new zzad[i];
+				return new zzad[size];
 			case 26:
-				return new GoogleThirdPartyPaymentExtension[i];
+				return new GoogleThirdPartyPaymentExtension[size];
 			case 27:
-				return new zzag[i];
+				return new zzag[size];
 			case 28:
-				return new zzai[i];
+				return new zzai[size];
 			default:
-				return new PublicKeyCredentialCreationOptions[i];
+				return new PublicKeyCredentialCreationOptions[size];
 		}
 	}
 }
