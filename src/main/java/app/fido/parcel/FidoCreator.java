@@ -140,17 +140,15 @@ public final class FidoCreator implements Parcelable.Creator {
         // that no field overran it. Fields that never appear keep their initial null.
         int end = ParcelReader.validateObjectHeader( parcel );
 
-        String str = null;
+        String id = null;
 
-
-
-        String str2 = null;
-        byte[] bytes = null;
+        String type = null;
+        byte[] rawId = null;
         AuthenticatorAttestationResponse authenticatorAttestationResponse = null;
         AuthenticatorAssertionResponse authenticatorAssertionResponse = null;
         AuthenticatorErrorResponse authenticatorErrorResponse = null;
         AuthenticationExtensionsClientOutputs clientOutputs = null;
-        String str3 = null;
+        String attachment = null;
 
 
         while (parcel.dataPosition() < end) {
@@ -160,13 +158,13 @@ public final class FidoCreator implements Parcelable.Creator {
             // constructor arguments below.
             switch ((char) header) {
                 case 1:
-                    str = ParcelReader.createString( parcel, header );
+                    id = ParcelReader.createString( parcel, header );
                     break;
                 case 2:
-                    str2 = ParcelReader.createString( parcel, header );
+                    type = ParcelReader.createString( parcel, header );
                     break;
                 case 3:
-                    bytes = ParcelReader.createByteArray( parcel, header );
+                    rawId = ParcelReader.createByteArray( parcel, header );
                     break;
                 case 4:
                     authenticatorAttestationResponse = (AuthenticatorAttestationResponse) ParcelReader.createParcelable( parcel, header, AuthenticatorAttestationResponse.CREATOR );
@@ -181,7 +179,7 @@ public final class FidoCreator implements Parcelable.Creator {
                     clientOutputs = (AuthenticationExtensionsClientOutputs) ParcelReader.createParcelable( parcel, header, AuthenticationExtensionsClientOutputs.CREATOR );
                     break;
                 case 8:
-                    str3 = ParcelReader.createString( parcel, header );
+                    attachment = ParcelReader.createString( parcel, header );
                     break;
                 // Unknown ids are skipped rather than rejected, so a writer that adds fields still
                 // parses here. If an id repeats, the last occurrence overwrites the earlier one.
@@ -192,9 +190,9 @@ public final class FidoCreator implements Parcelable.Creator {
         // Runs even when the loop consumed nothing, so an empty object yields a
         // PublicKeyCredential with every argument null.
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredential( str, str2, bytes,
+        return new PublicKeyCredential( id, type, rawId,
                 authenticatorAttestationResponse, authenticatorAssertionResponse,
-                authenticatorErrorResponse, clientOutputs, str3 );
+                authenticatorErrorResponse, clientOutputs, attachment );
     }
 
     /**
@@ -202,28 +200,28 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private PublicKeyCredentialDescriptor createCredentialDescriptor(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
-        byte[] bytes = null;
-        ArrayList arrayList = null;
+        String type = null;
+        byte[] id = null;
+        ArrayList transports = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    str = ParcelReader.createString( parcel, header );
+                    type = ParcelReader.createString( parcel, header );
                     break;
                 case 3:
-                    bytes = ParcelReader.createByteArray( parcel, header );
+                    id = ParcelReader.createByteArray( parcel, header );
                     break;
                 case 4:
                     // The list stays null when field 4 is absent, not empty.
-                    arrayList = ParcelReader.createTypedList( parcel, header, Transport.CREATOR );
+                    transports = ParcelReader.createTypedList( parcel, header, Transport.CREATOR );
                     break;
                 default:
                     ParcelReader.skipUnknownField( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredentialDescriptor( str, bytes, arrayList );
+        return new PublicKeyCredentialDescriptor( type, id, transports );
     }
 
     /**
@@ -232,8 +230,8 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private PublicKeyCredentialParameters createCredentialParameters(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
-        Integer num = null;
+        String type = null;
+        Integer algorithm = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -241,14 +239,14 @@ public final class FidoCreator implements Parcelable.Creator {
                 if (c != 3) {
                     ParcelReader.skipUnknownField( parcel, header );
                 } else {
-                    num = ParcelReader.readIntegerObject( parcel, header );
+                    algorithm = ParcelReader.readIntegerObject( parcel, header );
                 }
             } else {
-                str = ParcelReader.createString( parcel, header );
+                type = ParcelReader.createString( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredentialParameters( str, num );
+        return new PublicKeyCredentialParameters( type, algorithm );
     }
 
     /**
@@ -257,53 +255,53 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private PublicKeyCredentialRequestOptions createRequestOptions(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        byte[] bytes = null;
-        Double d = null;
-        String str = null;
-        ArrayList arrayList = null;
-        Integer num = null;
+        byte[] challenge = null;
+        Double timeoutSeconds = null;
+        String rpId = null;
+        ArrayList allowList = null;
+        Integer requestId = null;
         TokenBinding tokenBinding = null;
-        String str2 = null;
+        String userVerification = null;
         AuthenticationExtensions extensions = null;
-        Long l = null;
+        Long longRequestId = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    bytes = ParcelReader.createByteArray( parcel, header );
+                    challenge = ParcelReader.createByteArray( parcel, header );
                     break;
                 case 3:
-                    d = ParcelReader.readDoubleObject( parcel, header );
+                    timeoutSeconds = ParcelReader.readDoubleObject( parcel, header );
                     break;
                 case 4:
-                    str = ParcelReader.createString( parcel, header );
+                    rpId = ParcelReader.createString( parcel, header );
                     break;
                 case 5:
                     // Each list element is read with the descriptor creator, so elements use the
                     // field-tagged layout of case 1.
-                    arrayList = ParcelReader.createTypedList( parcel, header, PublicKeyCredentialDescriptor.CREATOR );
+                    allowList = ParcelReader.createTypedList( parcel, header, PublicKeyCredentialDescriptor.CREATOR );
                     break;
                 case 6:
-                    num = ParcelReader.readIntegerObject( parcel, header );
+                    requestId = ParcelReader.readIntegerObject( parcel, header );
                     break;
                 case 7:
                     tokenBinding = (TokenBinding) ParcelReader.createParcelable( parcel, header, TokenBinding.CREATOR );
                     break;
                 case 8:
-                    str2 = ParcelReader.createString( parcel, header );
+                    userVerification = ParcelReader.createString( parcel, header );
                     break;
                 case 9:
                     extensions = (AuthenticationExtensions) ParcelReader.createParcelable( parcel, header, AuthenticationExtensions.CREATOR );
                     break;
                 case 10:
-                    l = ParcelReader.readLongObject( parcel, header );
+                    longRequestId = ParcelReader.readLongObject( parcel, header );
                     break;
                 default:
                     ParcelReader.skipUnknownField( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredentialRequestOptions( bytes, d, str, arrayList, num, tokenBinding, str2, extensions, l );
+        return new PublicKeyCredentialRequestOptions( challenge, timeoutSeconds, rpId, allowList, requestId, tokenBinding, userVerification, extensions, longRequestId );
     }
 
     /**
@@ -357,10 +355,10 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private PublicKeyCredentialUserEntity createUserEntity(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        byte[] bytes = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        byte[] id = null;
+        String name = null;
+        String icon = null;
+        String displayName = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -370,20 +368,20 @@ public final class FidoCreator implements Parcelable.Creator {
                         if (c != 5) {
                             ParcelReader.skipUnknownField( parcel, header );
                         } else {
-                            str3 = ParcelReader.createString( parcel, header );
+                            displayName = ParcelReader.createString( parcel, header );
                         }
                     } else {
-                        str2 = ParcelReader.createString( parcel, header );
+                        icon = ParcelReader.createString( parcel, header );
                     }
                 } else {
-                    str = ParcelReader.createString( parcel, header );
+                    name = ParcelReader.createString( parcel, header );
                 }
             } else {
-                bytes = ParcelReader.createByteArray( parcel, header );
+                id = ParcelReader.createByteArray( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredentialUserEntity( str, str2, str3, bytes );
+        return new PublicKeyCredentialUserEntity( name, icon, displayName, id );
     }
 
     /**
@@ -433,17 +431,17 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private UserVerificationMethodExtension createUserVerificationMethodExtension(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        boolean z = false;
+        boolean uvm = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != 1) {
                 ParcelReader.skipUnknownField( parcel, header );
             } else {
-                z = ParcelReader.readBoolean( parcel, header );
+                uvm = ParcelReader.readBoolean( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new UserVerificationMethodExtension( z );
+        return new UserVerificationMethodExtension( uvm );
     }
 
     /**
@@ -492,9 +490,9 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private UvmEntry createUvmEntry(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        int i = 0;
-        short s = 0;
-        short s2 = 0;
+        int userVerificationMethod = 0;
+        short keyProtectionType = 0;
+        short matcherProtectionType = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -508,19 +506,19 @@ public final class FidoCreator implements Parcelable.Creator {
                         ParcelReader.ensureFieldSize( parcel, header, 4 );
                         // The narrowing keeps the low 16 bits, so 65537 becomes 1 and 40000
                         // becomes -25536.
-                        s2 = (short) parcel.readInt();
+                        matcherProtectionType = (short) parcel.readInt();
                     }
                 } else {
                     ParcelReader.ensureFieldSize( parcel, header, 4 );
                     // Same size check and 16-bit narrowing as id 3.
-                    s = (short) parcel.readInt();
+                    keyProtectionType = (short) parcel.readInt();
                 }
             } else {
-                i = ParcelReader.readInt( parcel, header );
+                userVerificationMethod = ParcelReader.readInt( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new UvmEntry( i, s, s2 );
+        return new UvmEntry( userVerificationMethod, keyProtectionType, matcherProtectionType );
     }
 
     /**
@@ -620,17 +618,17 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private AuthenticationExtensionsCredPropsOutputs createCredPropsOutputs(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        boolean z = false;
+        boolean residentKey = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != 1) {
                 ParcelReader.skipUnknownField( parcel, header );
             } else {
-                z = ParcelReader.readBoolean( parcel, header );
+                residentKey = ParcelReader.readBoolean( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new AuthenticationExtensionsCredPropsOutputs( z );
+        return new AuthenticationExtensionsCredPropsOutputs( residentKey );
     }
 
     /**
@@ -663,7 +661,7 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private zzh createFlaggedBytes(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        boolean z = false;
+        boolean flag = false;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -675,11 +673,11 @@ public final class FidoCreator implements Parcelable.Creator {
                     bytes = ParcelReader.createByteArray( parcel, header );
                 }
             } else {
-                z = ParcelReader.readBoolean( parcel, header );
+                flag = ParcelReader.readBoolean( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new zzh( z, bytes );
+        return new zzh( flag, bytes );
     }
 
     /**
@@ -687,14 +685,12 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private AuthenticatorAssertionResponse createAssertionResponse(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        byte[] bytes = null;
-        byte[] bytes2 = null;
-        byte[] bytes3 = null;
+        byte[] keyHandle = null;
+        byte[] clientDataJSON = null;
+        byte[] authenticatorData = null;
 
-
-
-        byte[] bytes4 = null;
-        byte[] bytes5 = null;
+        byte[] signature = null;
+        byte[] userHandle = null;
 
 
         while (parcel.dataPosition() < end) {
@@ -707,24 +703,24 @@ public final class FidoCreator implements Parcelable.Creator {
                             if (c != 6) {
                                 ParcelReader.skipUnknownField( parcel, header );
                             } else {
-                                bytes5 = ParcelReader.createByteArray( parcel, header );
+                                userHandle = ParcelReader.createByteArray( parcel, header );
                             }
                         } else {
-                            bytes4 = ParcelReader.createByteArray( parcel, header );
+                            signature = ParcelReader.createByteArray( parcel, header );
                         }
                     } else {
-                        bytes3 = ParcelReader.createByteArray( parcel, header );
+                        authenticatorData = ParcelReader.createByteArray( parcel, header );
                     }
                 } else {
-                    bytes2 = ParcelReader.createByteArray( parcel, header );
+                    clientDataJSON = ParcelReader.createByteArray( parcel, header );
                 }
             } else {
-                bytes = ParcelReader.createByteArray( parcel, header );
+                keyHandle = ParcelReader.createByteArray( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new AuthenticatorAssertionResponse( bytes,
-                bytes2, bytes3, bytes4, bytes5);
+        return new AuthenticatorAssertionResponse( keyHandle,
+                clientDataJSON, authenticatorData, signature, userHandle);
     }
 
     /**
@@ -732,13 +728,11 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private AuthenticatorAttestationResponse createAttestationResponse(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        byte[] bytes = null;
-        byte[] bytes2 = null;
-        byte[] bytes3 = null;
+        byte[] keyHandle = null;
+        byte[] clientDataJSON = null;
+        byte[] attestationObject = null;
 
-
-
-        String[] strings = null;
+        String[] transports = null;
 
 
         while (parcel.dataPosition() < end) {
@@ -750,20 +744,20 @@ public final class FidoCreator implements Parcelable.Creator {
                         if (c != 5) {
                             ParcelReader.skipUnknownField( parcel, header );
                         } else {
-                            strings = ParcelReader.createStringArray( parcel, header );
+                            transports = ParcelReader.createStringArray( parcel, header );
                         }
                     } else {
-                        bytes3 = ParcelReader.createByteArray( parcel, header );
+                        attestationObject = ParcelReader.createByteArray( parcel, header );
                     }
                 } else {
-                    bytes2 = ParcelReader.createByteArray( parcel, header );
+                    clientDataJSON = ParcelReader.createByteArray( parcel, header );
                 }
             } else {
-                bytes = ParcelReader.createByteArray( parcel, header );
+                keyHandle = ParcelReader.createByteArray( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new AuthenticatorAttestationResponse( bytes, bytes2, bytes3, strings );
+        return new AuthenticatorAttestationResponse( keyHandle, clientDataJSON, attestationObject, transports );
     }
 
     /**
@@ -772,12 +766,10 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private AuthenticatorErrorResponse createErrorResponse(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
+        String message = null;
 
-
-
-        int i = 0;
-        int i2 = 0;
+        int errorCode = 0;
+        int internalErrorCode = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -786,17 +778,17 @@ public final class FidoCreator implements Parcelable.Creator {
                     if (c != 4) {
                         ParcelReader.skipUnknownField( parcel, header );
                     } else {
-                        i2 = ParcelReader.readInt( parcel, header );
+                        internalErrorCode = ParcelReader.readInt( parcel, header );
                     }
                 } else {
-                    str = ParcelReader.createString( parcel, header );
+                    message = ParcelReader.createString( parcel, header );
                 }
             } else {
-                i = ParcelReader.readInt( parcel, header );
+                errorCode = ParcelReader.readInt( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new AuthenticatorErrorResponse( str, i, i2  );
+        return new AuthenticatorErrorResponse( message, errorCode, internalErrorCode  );
     }
 
     /**
@@ -804,13 +796,11 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private AuthenticatorSelectionCriteria createSelectionCriteria(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
+        String attachment = null;
 
-
-
-        String str2 = null;
-        String str3 = null;
-        Boolean bool = null;
+        String userVerification = null;
+        String residentKey = null;
+        Boolean requireResidentKey = null;
 
 
         while (parcel.dataPosition() < end) {
@@ -822,30 +812,30 @@ public final class FidoCreator implements Parcelable.Creator {
                         if (c != 5) {
                             ParcelReader.skipUnknownField( parcel, header );
                         } else {
-                            str3 = ParcelReader.createString( parcel, header );
+                            residentKey = ParcelReader.createString( parcel, header );
                         }
                     } else {
-                        str2 = ParcelReader.createString( parcel, header );
+                        userVerification = ParcelReader.createString( parcel, header );
                     }
                 } else {
                     // A zero-size field means the Boolean was written as null. This keeps null
                     // distinct from false.
                     int size = ParcelReader.readSize( parcel, header );
                     if (size == 0) {
-                        bool = null;
+                        requireResidentKey = null;
                     } else {
                         // A present value must be exactly one int. Any nonzero int reads as true,
                         // so 2 becomes true and 0 becomes false.
                         ParcelReader.ensureSize( parcel, size, 4 );
-                        bool = parcel.readInt() != 0;
+                        requireResidentKey = parcel.readInt() != 0;
                     }
                 }
             } else {
-                str = ParcelReader.createString( parcel, header );
+                attachment = ParcelReader.createString( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new AuthenticatorSelectionCriteria( str, bool, str2, str3  );
+        return new AuthenticatorSelectionCriteria( attachment, requireResidentKey, userVerification, residentKey  );
     }
 
     /**
@@ -926,13 +916,11 @@ public final class FidoCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader( parcel );
         byte[] bytes = null;
 
-
-
         byte[] bytes2 = null;
         byte[] bytes3 = null;
 
 
-        long j = 0;
+        long number = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -951,11 +939,11 @@ public final class FidoCreator implements Parcelable.Creator {
                     bytes = ParcelReader.createByteArray( parcel, header );
                 }
             } else {
-                j = ParcelReader.readLong( parcel, header );
+                number = ParcelReader.readLong( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new zzq( j, bytes, bytes2, bytes3 );
+        return new zzq( number, bytes, bytes2, bytes3 );
     }
 
     /**
@@ -982,17 +970,17 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private zzu createFlagExtension(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        boolean z = false;
+        boolean flag = false;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != 1) {
                 ParcelReader.skipUnknownField( parcel, header );
             } else {
-                z = ParcelReader.readBoolean( parcel, header );
+                flag = ParcelReader.readBoolean( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new zzu( z );
+        return new zzu( flag );
     }
 
     /**
