@@ -70,7 +70,7 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 String appId = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
-                    if (((char) readInt) != '\u0002') {
+                    if (((char) readInt) != 2) {
                         ParcelReader.skipField(parcel, readInt);
                     } else {
                         appId = ParcelReader.readString(parcel, readInt);
@@ -236,21 +236,21 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 return new RegisterRequest(requestNumber, requestText, requestBytes, requestText2);
             case 8:
                 end = ParcelReader.readHeader(parcel);
-                Integer number = null;
-                Double d = null;
+                Integer requestId = null;
+                Double timeoutSeconds = null;
                 Uri uri = null;
                 ArrayList registerRequests = null;
                 ArrayList registeredKeys = null;
                 ChannelIdValue channelIdValue = null;
-                String paramsText = null;
+                String displayHint = null;
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 2:
-                            number = ParcelReader.readIntegerObject(parcel, readInt);
+                            requestId = ParcelReader.readIntegerObject(parcel, readInt);
                             break;
                         case 3:
-                            d = ParcelReader.readDoubleObject(parcel, readInt);
+                            timeoutSeconds = ParcelReader.readDoubleObject(parcel, readInt);
                             break;
                         case 4:
                             uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
@@ -265,7 +265,7 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                             channelIdValue = (ChannelIdValue) ParcelReader.readParcelable(parcel, readInt, ChannelIdValue.CREATOR);
                             break;
                         case 8:
-                            paramsText = ParcelReader.readString(parcel, readInt);
+                            displayHint = ParcelReader.readString(parcel, readInt);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt);
@@ -273,7 +273,7 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new RegisterRequestParams(number, d, uri, registerRequests, registeredKeys, channelIdValue, paramsText);
+                return new RegisterRequestParams(requestId, timeoutSeconds, uri, registerRequests, registeredKeys, channelIdValue, displayHint);
             case 9:
                 end = ParcelReader.readHeader(parcel);
                 bytes2 = null;
