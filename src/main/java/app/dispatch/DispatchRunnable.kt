@@ -14,7 +14,6 @@ import android.util.Log
 
 import androidx.appcompat.app.q_2
 import androidx.appcompat.widget.e0_2
-import androidx.appcompat.widget.f1
 import androidx.appcompat.widget.s1_2
 import androidx.fragment.app.B_2
 import androidx.fragment.app.g0_2
@@ -42,7 +41,6 @@ import core.CorePlugin
 import crash.CrashController
 import crash.CrashCore
 
-import crashmeta.MetadataStore
 import crashmeta.ValueSanitizer
 
 import database.DatabasePlugin
@@ -63,8 +61,6 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.atomic.AtomicMarkableReference
 
 import maps.MapsCallbacks
 import maps.TileLocation
@@ -106,14 +102,11 @@ import threading.ThreadSettings
 
 import tiles.TileRequest
 
-import transport.DeliveryContext
 import transport.TransportService
 
 import util.ObjectPair
 
 import widgets.WidgetState
-
-import workers.WorkerPool
 
 /**
  * Runnable that performs one of several deferred tasks, selected by [caseId],
@@ -152,20 +145,20 @@ class DispatchRunnable(
                     // The snapshot is taken before the entry joins the active set, so the loop
                     // below notifies only entries that were already active, and the new entry is
                     // notified exactly once.
-                    val hashSet = HashSet(entryRegistry.active as HashSet<Any?>)
-                    (entryRegistry.pending as HashSet<Any?>).remove(entry)
-                    (entryRegistry.active as HashSet<Any?>).add(entry)
+                    val snapshot = HashSet(entryRegistry.active)
+                    entryRegistry.pending.remove(entry)
+                    entryRegistry.active.add(entry)
                     val handle = entry.state?.handle
                     // The key mapping is kept only while a handle exists and reports retained;
                     // otherwise the entry's key is removed from the map.
                     if (handle == null || !(handle.value as EntryHandle).isRetained()) {
                         if (entry.state?.key() != null) {
-                            (entryRegistry.entriesByKey as HashMap<Any?, Any?>).remove(entry.state?.key())
+                            entryRegistry.entriesByKey.remove(entry.state?.key())
                         }
                     }
                     entryRegistry.notifyEntry(entry)
-                    for (other in hashSet) {
-                        entryRegistry.notifyEntry(other as RegistryEntry)
+                    for (other in snapshot) {
+                        entryRegistry.notifyEntry(other)
                     }
                 }
             }
@@ -319,11 +312,11 @@ class DispatchRunnable(
                 // they hold the counts as read at this moment.
                 controller.setInternalKey(
                     "com.crashlytics.on-demand.recorded-exceptions",
-                    (counters.first as AtomicInteger).get().toString()
+                    counters.first.get().toString()
                 )
                 core.controller.setInternalKey(
                     "com.crashlytics.on-demand.dropped-exceptions",
-                    (counters.second as AtomicInteger).get().toString()
+                    counters.second.get().toString()
                 )
                 val reportingController = core.controller
                 val thread = Thread.currentThread()
@@ -343,8 +336,8 @@ class DispatchRunnable(
                 // Read, compare and set happen under one lock, so two concurrent updates cannot
                 // both act on the same old value; the background write is submitted after the lock
                 // is released.
-                synchronized(metadata.E as AtomicMarkableReference<Any?>) {
-                    val stored = (metadata.E as AtomicMarkableReference<Any?>).getReference() as String?
+                synchronized(metadata.E) {
+                    val stored = metadata.E.getReference() as String?
                     if (normalizedUserId == null) {
                         // Null replacing null, or an equal value, leaves the stored id untouched
                         // and schedules nothing; null replacing a stored id still counts as a
@@ -353,9 +346,9 @@ class DispatchRunnable(
                     } else if (normalizedUserId == stored) {
                         return
                     }
-                    (metadata.E as AtomicMarkableReference<Any?>).set(normalizedUserId, true)
+                    metadata.E.set(normalizedUserId, true)
                 }
-                (metadata.w as WorkerPool).background.submit(DispatchTask(metadata, 10))
+                metadata.w.background.submit(DispatchTask(metadata, 10))
             }
             20 -> {
                 val callbackTarget = target as CallbackTarget
@@ -387,14 +380,14 @@ class DispatchRunnable(
             23 -> {
                 val holder = target as s1_2
                 val entries = argument as List<*>
-                (holder.v as MetadataStore).writeEntries(holder.x as String, entries)
+                holder.v.writeEntries(holder.x, entries)
             }
             24 -> {
                 val request = target as TileRequest
                 val location = argument as TileLocation
-                val owner = request.owner as f1
-                val callbacks = owner.w_3 as MapsCallbacks
-                val tileOverlayId = owner.v as String
+                val owner = request.owner
+                val callbacks = owner.w_3
+                val tileOverlayId = owner.v
                 val zoom = request.zoom
                 val resultCallback = ChainedCallback(request, 3)
                 val replyCallback = ChainedCallback(resultCallback, 2)
@@ -424,7 +417,7 @@ class DispatchRunnable(
                 try {
                     val transport = queue.transport
                     val priority = DeliveryPriority.HIGHEST
-                    val deliveryContext = (transport.context as DeliveryContext).withPriority(priority)
+                    val deliveryContext = transport.context.withPriority(priority)
                     TransportService.getInstance().uploader.upload(deliveryContext, 1)
                 } catch (ignored: Exception) {
                 }
