@@ -381,7 +381,7 @@ class TypedWrapper : OperationResult, OnCompleteListener, ContentInfoSource, Ite
             "tooltip" -> {
                 val text = data!!["message"] as String?
                 if (text != null) {
-                    val bridge = (channel.handler as io.flutter.view.b_2).a as io.flutter.view.h_2
+                    val bridge = channel.handler.a as io.flutter.view.h_2
                     // Newer platforms show tooltips natively.
                     if (Build.VERSION.SDK_INT < 28) {
                         val event: AccessibilityEvent = bridge.e(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
@@ -401,28 +401,25 @@ class TypedWrapper : OperationResult, OnCompleteListener, ContentInfoSource, Ite
                             "Using AnnounceSemanticsEvent for accessibility is deprecated on Android. Migrate to using semantic properties for a more robust and accessible user experience.\nFlutter: If you are unsure why you are seeing this bug, it might be because you are using a widget that calls this method. See https://github.com/flutter/flutter/issues/165510 for more details.\nAndroid documentation: https://developer.android.com/reference/android/view/View#announceForAccessibility(java.lang.CharSequence)"
                         )
                     }
-                    (handler.a as io.flutter.view.h_2).a.announceForAccessibility(text)
+                    handler.a.a.announceForAccessibility(text)
                 }
             }
             "tap" -> {
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
-                    val handler = channel.handler as io.flutter.view.b_2
-                    (handler.a as io.flutter.view.h_2).h(nodeId, 1)
+                    channel.handler.a.h(nodeId, 1)
                 }
             }
             "focus" -> {
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
-                    val handler = channel.handler as io.flutter.view.b_2
-                    (handler.a as io.flutter.view.h_2).h(nodeId, 8)
+                    channel.handler.a.h(nodeId, 8)
                 }
             }
             "longPress" -> {
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
-                    val handler = channel.handler as io.flutter.view.b_2
-                    (handler.a as io.flutter.view.h_2).h(nodeId, 2)
+                    channel.handler.a.h(nodeId, 2)
                 }
             }
             else -> {}
