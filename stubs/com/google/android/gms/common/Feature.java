@@ -4,6 +4,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.auth.parcel.ParcelCreator;
+import parcel.ParcelReader;
 import writer.ParcelWriter;
 
 public class Feature implements Parcelable {
@@ -29,7 +30,7 @@ public class Feature implements Parcelable {
     /** Writes ids 1 to 4, the layout case 11 of the auth creator reads. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, c, false);
         ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(v);

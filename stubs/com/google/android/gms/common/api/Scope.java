@@ -44,7 +44,7 @@ public class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeString(parcel, 1, c, false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }

@@ -4,6 +4,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.maps.creators.TypedParcelCreator;
+import parcel.ParcelReader;
 import parcelwrite.ParcelWriter;
 
 public class LatLng implements Parcelable {
@@ -26,7 +27,7 @@ public class LatLng implements Parcelable {
     /** Writes the layout kind 17 of TypedParcelCreator reads: latitude as id 2, longitude as id 3. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeDoubleObject(parcel, 2, c);
         ParcelWriter.writeDoubleObject(parcel, 3, v);
         ParcelWriter.finishObjectHeader(parcel, start);

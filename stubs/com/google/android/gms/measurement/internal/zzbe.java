@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.MultiParcelCreator;
+import parcel.ParcelReader;
 import writer.ParcelWriter;
 
 public class zzbe implements Parcelable {
@@ -25,7 +26,7 @@ public class zzbe implements Parcelable {
     // Writes the layout read back by MultiParcelCreator case 0: the Bundle as field 2.
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        final int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        final int start = ParcelWriter.beginObjectHeader(parcel, ParcelReader.OBJECT_HEADER);
         ParcelWriter.writeBundle(parcel, 2, c);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
