@@ -175,7 +175,7 @@ class ParcelCreator<T>(@JvmField val type: Int) : Parcelable.Creator<T> {
 				}
 				ParcelReader.finishHeader(source, end)
 				// As with ProxyRequest, id 1000 comes first, and the PendingIntent (id 2) is
-				// second.
+				// third, after id 1.
 				return ProxyResponse(
 					field1000, field1, pendingIntent, field3, bundle, field5
 				) as T

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import parcel.ParcelReader;
 
 /**
- * Builds one of 29 parcelable types from a Parcel, chosen by kind. The kind-to-type mapping in
+ * Builds one of 30 parcelable types from a Parcel, chosen by kind. The kind-to-type mapping in
  * createFromParcel and newArray must stay identical, or arrays handed out by newArray will not
  * hold the objects this creator returns.
  */
@@ -984,7 +984,7 @@ public final class FidoCreator implements Parcelable.Creator {
     }
 
     /**
-     * Reached for every kind outside 0 to 27. Reads a bare int.
+     * Reached for every kind outside 0 to 28. Reads a bare int.
      */
     private ErrorCode createErrorCode(Parcel parcel) {
         try {
