@@ -31,34 +31,34 @@ public final class FidoTypeCreator implements Parcelable.Creator {
         this.type = type;
     }
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new FidoAppIdExtension[i];
+                return new FidoAppIdExtension[size];
             case 1:
-                return new FidoCredentialDetails[i];
+                return new FidoCredentialDetails[size];
             case 2:
-                return new ChannelIdValue[i];
+                return new ChannelIdValue[size];
             case 3:
-                return new ErrorCode[i];
+                return new ErrorCode[size];
             case 4:
-                return new ErrorResponseData[i];
+                return new ErrorResponseData[size];
             case 5:
-                return new KeyHandle[i];
+                return new KeyHandle[size];
             case 6:
-                return new ProtocolVersion[i];
+                return new ProtocolVersion[size];
             case 7:
-                return new RegisterRequest[i];
+                return new RegisterRequest[size];
             case 8:
-                return new RegisterRequestParams[i];
+                return new RegisterRequestParams[size];
             case 9:
-                return new RegisterResponseData[i];
+                return new RegisterResponseData[size];
             case 10:
-                return new RegisteredKey[i];
+                return new RegisteredKey[size];
             case 11:
-                return new SignRequestParams[i];
+                return new SignRequestParams[size];
             default:
-                return new SignResponseData[i];
+                return new SignResponseData[size];
         }
     }
 
@@ -69,11 +69,11 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(parcel);
                 String appId = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        ParcelReader.skipField(parcel, readInt);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        ParcelReader.skipField(parcel, header);
                     } else {
-                        appId = ParcelReader.readString(parcel, readInt);
+                        appId = ParcelReader.readString(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
@@ -87,28 +87,28 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 boolean flag2 = false;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            text = ParcelReader.readString(parcel, readInt);
+                            text = ParcelReader.readString(parcel, header);
                             break;
                         case 2:
-                            text2 = ParcelReader.readString(parcel, readInt);
+                            text2 = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            bytes = ParcelReader.readByteArray(parcel, readInt);
+                            bytes = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 4:
-                            bytes2 = ParcelReader.readByteArray(parcel, readInt);
+                            bytes2 = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 5:
-                            flag = ParcelReader.readBoolean(parcel, readInt);
+                            flag = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            flag2 = ParcelReader.readBoolean(parcel, readInt);
+                            flag2 = ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -120,19 +120,19 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 String channelText2 = null;
                 int channelNumber = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            channelNumber = ParcelReader.readInt(parcel, readInt);
+                            channelNumber = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            channelText = ParcelReader.readString(parcel, readInt);
+                            channelText = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            channelText2 = ParcelReader.readString(parcel, readInt);
+                            channelText2 = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -157,16 +157,16 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 int errorNumber = 0;
                 String errorText = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            errorNumber = ParcelReader.readInt(parcel, readInt);
+                            errorNumber = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            errorText = ParcelReader.readString(parcel, readInt);
+                            errorText = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -179,22 +179,22 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 byte[] handleBytes = null;
                 ArrayList transports = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            handleNumber = ParcelReader.readInt(parcel, readInt);
+                            handleNumber = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            handleBytes = ParcelReader.readByteArray(parcel, readInt);
+                            handleBytes = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 3:
-                            handleText = ParcelReader.readString(parcel, readInt);
+                            handleText = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            transports = ParcelReader.readTypedList(parcel, readInt, Transport.CREATOR);
+                            transports = ParcelReader.readTypedList(parcel, header, Transport.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -213,22 +213,22 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 String requestText = null;
                 String requestText2 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            requestNumber = ParcelReader.readInt(parcel, readInt);
+                            requestNumber = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            requestText = ParcelReader.readString(parcel, readInt);
+                            requestText = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            requestBytes = ParcelReader.readByteArray(parcel, readInt);
+                            requestBytes = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 4:
-                            requestText2 = ParcelReader.readString(parcel, readInt);
+                            requestText2 = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -244,31 +244,31 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 ChannelIdValue channelIdValue = null;
                 String displayHint = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            requestId = ParcelReader.readIntegerObject(parcel, readInt);
+                            requestId = ParcelReader.readIntegerObject(parcel, header);
                             break;
                         case 3:
-                            timeoutSeconds = ParcelReader.readDoubleObject(parcel, readInt);
+                            timeoutSeconds = ParcelReader.readDoubleObject(parcel, header);
                             break;
                         case 4:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
-                            registerRequests = ParcelReader.readTypedList(parcel, readInt, RegisterRequest.CREATOR);
+                            registerRequests = ParcelReader.readTypedList(parcel, header, RegisterRequest.CREATOR);
                             break;
                         case 6:
-                            registeredKeys = ParcelReader.readTypedList(parcel, readInt, RegisteredKey.CREATOR);
+                            registeredKeys = ParcelReader.readTypedList(parcel, header, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            channelIdValue = (ChannelIdValue) ParcelReader.readParcelable(parcel, readInt, ChannelIdValue.CREATOR);
+                            channelIdValue = (ChannelIdValue) ParcelReader.readParcelable(parcel, header, ChannelIdValue.CREATOR);
                             break;
                         case 8:
-                            displayHint = ParcelReader.readString(parcel, readInt);
+                            displayHint = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -280,19 +280,19 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 text = null;
                 text2 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            bytes2 = ParcelReader.readByteArray(parcel, readInt);
+                            bytes2 = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 3:
-                            text = ParcelReader.readString(parcel, readInt);
+                            text = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            text2 = ParcelReader.readString(parcel, readInt);
+                            text2 = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -304,19 +304,19 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 text2 = null;
                 KeyHandle keyHandle = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            keyHandle = (KeyHandle) ParcelReader.readParcelable(parcel, readInt, KeyHandle.CREATOR);
+                            keyHandle = (KeyHandle) ParcelReader.readParcelable(parcel, header, KeyHandle.CREATOR);
                             break;
                         case 3:
-                            text = ParcelReader.readString(parcel, readInt);
+                            text = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            text2 = ParcelReader.readString(parcel, readInt);
+                            text2 = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -332,31 +332,31 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 ChannelIdValue signChannelIdValue = null;
                 String signText = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            signNumber = ParcelReader.readIntegerObject(parcel, readInt);
+                            signNumber = ParcelReader.readIntegerObject(parcel, header);
                             break;
                         case 3:
-                            signDouble = ParcelReader.readDoubleObject(parcel, readInt);
+                            signDouble = ParcelReader.readDoubleObject(parcel, header);
                             break;
                         case 4:
-                            signUri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            signUri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
-                            signBytes = ParcelReader.readByteArray(parcel, readInt);
+                            signBytes = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 6:
-                            signKeys = ParcelReader.readTypedList(parcel, readInt, RegisteredKey.CREATOR);
+                            signKeys = ParcelReader.readTypedList(parcel, header, RegisteredKey.CREATOR);
                             break;
                         case 7:
-                            signChannelIdValue = (ChannelIdValue) ParcelReader.readParcelable(parcel, readInt, ChannelIdValue.CREATOR);
+                            signChannelIdValue = (ChannelIdValue) ParcelReader.readParcelable(parcel, header, ChannelIdValue.CREATOR);
                             break;
                         case 8:
-                            signText = ParcelReader.readString(parcel, readInt);
+                            signText = ParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
@@ -369,22 +369,22 @@ public final class FidoTypeCreator implements Parcelable.Creator {
                 byte[] responseBytes2 = null;
                 byte[] responseBytes3 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            responseBytes = ParcelReader.readByteArray(parcel, readInt);
+                            responseBytes = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 3:
-                            text = ParcelReader.readString(parcel, readInt);
+                            text = ParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            responseBytes2 = ParcelReader.readByteArray(parcel, readInt);
+                            responseBytes2 = ParcelReader.readByteArray(parcel, header);
                             break;
                         case 5:
-                            responseBytes3 = ParcelReader.readByteArray(parcel, readInt);
+                            responseBytes3 = ParcelReader.readByteArray(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, readInt);
+                            ParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
