@@ -48,7 +48,7 @@ import com.google.android.gms.measurement.internal.zzpk;
 
 import java.util.ArrayList;
 
-// Reads the safe-parcel of the type selected by kind; any kind above 28 reads a zzao.
+// Reads the safe-parcel of the type selected by kind; any kind outside 0 to 28 reads a zzao.
 public final class TypedParcelCreator implements android.os.Parcelable.Creator {
     
     public final int kind;
@@ -58,7 +58,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
     }
 
     @Override
-    public final java.lang.Object  createFromParcel(Parcel in) {
+    public final Object createFromParcel(Parcel in) {
         switch (kind) {
             case 0:
                 return createPolygonOptions(in);
@@ -124,7 +124,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
     }
 
     @Override
-    public final java.lang.Object[] newArray(int size) {
+    public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
                 return new com.google.android.gms.maps.model.PolygonOptions[size];
