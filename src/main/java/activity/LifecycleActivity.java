@@ -14,7 +14,7 @@ public class LifecycleActivity {
     public static class Lifecycle {
         public final ArrayList<Object> observers = new ArrayList<>();
 
-        public void a(Object observer) {
+        public void addObserver(Object observer) {
             observers.add(observer);
         }
     }

@@ -275,7 +275,7 @@ class DispatchRunnable(
             14 -> {
                 val componentActivity: LifecycleActivity = target as B_2
                 val dispatcher = argument as BackDispatcher
-                componentActivity.getLifecycle().a(LifecycleObserverAdapter(1, dispatcher, componentActivity))
+                componentActivity.getLifecycle().addObserver(LifecycleObserverAdapter(1, dispatcher, componentActivity))
             }
             15 -> {
                 val trace = target as AppStartTrace
