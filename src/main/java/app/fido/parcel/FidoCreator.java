@@ -309,9 +309,9 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private PublicKeyCredentialRpEntity createRpEntity(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String id = null;
+        String name = null;
+        String icon = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -320,17 +320,17 @@ public final class FidoCreator implements Parcelable.Creator {
                     if (c != 4) {
                         ParcelReader.skipUnknownField( parcel, header );
                     } else {
-                        str3 = ParcelReader.createString( parcel, header );
+                        icon = ParcelReader.createString( parcel, header );
                     }
                 } else {
-                    str2 = ParcelReader.createString( parcel, header );
+                    name = ParcelReader.createString( parcel, header );
                 }
             } else {
-                str = ParcelReader.createString( parcel, header );
+                id = ParcelReader.createString( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new PublicKeyCredentialRpEntity( str, str2, str3 );
+        return new PublicKeyCredentialRpEntity( id, name, icon );
     }
 
     /**
@@ -407,8 +407,8 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private TokenBinding createTokenBinding(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        String str = null;
-        String str2 = null;
+        String status = null;
+        String tokenBindingId = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -416,14 +416,14 @@ public final class FidoCreator implements Parcelable.Creator {
                 if (c != 3) {
                     ParcelReader.skipUnknownField( parcel, header );
                 } else {
-                    str2 = ParcelReader.createString( parcel, header );
+                    tokenBindingId = ParcelReader.createString( parcel, header );
                 }
             } else {
-                str = ParcelReader.createString( parcel, header );
+                status = ParcelReader.createString( parcel, header );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new TokenBinding( str, str2 );
+        return new TokenBinding( status, tokenBindingId );
     }
 
     /**
@@ -461,17 +461,17 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private UvmEntries createUvmEntries(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        ArrayList arrayList = null;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != 1) {
                 ParcelReader.skipUnknownField( parcel, header );
             } else {
-                arrayList = ParcelReader.createTypedList( parcel, header, UvmEntry.CREATOR );
+                entries = ParcelReader.createTypedList( parcel, header, UvmEntry.CREATOR );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new UvmEntries( arrayList );
+        return new UvmEntries( entries );
     }
 
     /**
@@ -845,8 +845,8 @@ public final class FidoCreator implements Parcelable.Creator {
     private BrowserPublicKeyCredentialCreationOptions createBrowserCreationOptions(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
         PublicKeyCredentialCreationOptions publicKeyCredentialCreationOptions = null;
-        Uri uri = null;
-        byte[] bytes = null;
+        Uri origin = null;
+        byte[] clientDataHash = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -855,17 +855,17 @@ public final class FidoCreator implements Parcelable.Creator {
                     if (c != 4) {
                         ParcelReader.skipUnknownField( parcel, header );
                     } else {
-                        bytes = ParcelReader.createByteArray( parcel, header );
+                        clientDataHash = ParcelReader.createByteArray( parcel, header );
                     }
                 } else {
-                    uri = (Uri) ParcelReader.createParcelable( parcel, header, Uri.CREATOR );
+                    origin = (Uri) ParcelReader.createParcelable( parcel, header, Uri.CREATOR );
                 }
             } else {
                 publicKeyCredentialCreationOptions = (PublicKeyCredentialCreationOptions) ParcelReader.createParcelable( parcel, header, PublicKeyCredentialCreationOptions.CREATOR );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new BrowserPublicKeyCredentialCreationOptions( publicKeyCredentialCreationOptions, uri, bytes );
+        return new BrowserPublicKeyCredentialCreationOptions( publicKeyCredentialCreationOptions, origin, clientDataHash );
     }
 
     /**
@@ -874,8 +874,8 @@ public final class FidoCreator implements Parcelable.Creator {
     private BrowserPublicKeyCredentialRequestOptions createBrowserRequestOptions(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
         PublicKeyCredentialRequestOptions publicKeyCredentialRequestOptions = null;
-        Uri uri = null;
-        byte[] bytes = null;
+        Uri origin = null;
+        byte[] clientDataHash = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             char c = (char) header;
@@ -884,17 +884,17 @@ public final class FidoCreator implements Parcelable.Creator {
                     if (c != 4) {
                         ParcelReader.skipUnknownField( parcel, header );
                     } else {
-                        bytes = ParcelReader.createByteArray( parcel, header );
+                        clientDataHash = ParcelReader.createByteArray( parcel, header );
                     }
                 } else {
-                    uri = (Uri) ParcelReader.createParcelable( parcel, header, Uri.CREATOR );
+                    origin = (Uri) ParcelReader.createParcelable( parcel, header, Uri.CREATOR );
                 }
             } else {
                 publicKeyCredentialRequestOptions = (PublicKeyCredentialRequestOptions) ParcelReader.createParcelable( parcel, header, PublicKeyCredentialRequestOptions.CREATOR );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new BrowserPublicKeyCredentialRequestOptions( publicKeyCredentialRequestOptions, uri, bytes );
+        return new BrowserPublicKeyCredentialRequestOptions( publicKeyCredentialRequestOptions, origin, clientDataHash );
     }
 
     /**
@@ -952,17 +952,17 @@ public final class FidoCreator implements Parcelable.Creator {
      */
     private zzs createEntryList(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader( parcel );
-        ArrayList arrayList = null;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header != 1) {
                 ParcelReader.skipUnknownField( parcel, header );
             } else {
-                arrayList = ParcelReader.createTypedList( parcel, header, zzq.CREATOR );
+                entries = ParcelReader.createTypedList( parcel, header, zzq.CREATOR );
             }
         }
         ParcelReader.ensureAtEnd( parcel, end );
-        return new zzs( arrayList );
+        return new zzs( entries );
     }
 
     /**
