@@ -380,14 +380,14 @@ class DispatchRunnable(
             23 -> {
                 val holder = target as s1_2
                 val entries = argument as List<*>
-                holder.v.writeEntries(holder.x, entries)
+                holder.v.writeEntries(holder.x as String, entries)
             }
             24 -> {
                 val request = target as TileRequest
                 val location = argument as TileLocation
                 val owner = request.owner
                 val callbacks = owner.w_3
-                val tileOverlayId = owner.v
+                val tileOverlayId = owner.v as String
                 val zoom = request.zoom
                 val resultCallback = ChainedCallback(request, 3)
                 val replyCallback = ChainedCallback(resultCallback, 2)

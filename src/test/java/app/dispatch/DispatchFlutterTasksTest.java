@@ -51,4 +51,16 @@ public class DispatchFlutterTasksTest {
             assertEquals(0, request.done.getCount());
         }
     }
+
+    @Test
+    public void case24SendsNothingWithoutAnOverlayId() {
+        DartExecutor dart = new DartExecutor();
+        List<Object> got = new ArrayList<>();
+        dart.setMessageHandler("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.map8",
+                (m, reply) -> got.add(m));
+        TileRequest request = new TileRequest(new f1(new MapsCallbacks(dart, "map8"), null), 7);
+        assertThrows(NullPointerException.class,
+                () -> new DispatchRunnable(24, request, new TileLocation(2, 5)).run());
+        assertTrue(got.isEmpty());
+    }
 }

@@ -197,6 +197,9 @@ public class DispatchPluginTasksTest {
     public void entriesAreWrittenForTheSession() throws IOException {
         run(23, new s1_2(new MetadataStore(folder.getRoot()), null, "s"), List.of("k=v", "a=b"));
         assertEquals("k=v\na=b\n", read("s.entries"));
+        assertThrows(NullPointerException.class,
+                () -> run(23, new s1_2(new MetadataStore(folder.getRoot()), null, null), List.of("a")));
+        assertFalse(new File(folder.getRoot(), "null.entries").exists());
     }
 
     @Test
